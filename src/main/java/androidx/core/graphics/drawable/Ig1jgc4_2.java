@@ -1,0 +1,7 @@
+package androidx.core.graphics.drawable;
+
+/**
+ * Empty final class: no fields or methods, and it cannot be subclassed.
+ */
+public final class Ig1jgc4_2 {
+}

@@ -1,0 +1,7 @@
+package androidx.core.text.util;
+
+/**
+ * Declares no members and is final, so it adds no behaviour.
+ */
+public final class Ig1jgc4_2 {
+}

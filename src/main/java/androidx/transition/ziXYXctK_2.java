@@ -1,0 +1,7 @@
+package androidx.transition;
+
+/**
+ * Final with no members; nothing here can be called or overridden.
+ */
+public final class ziXYXctK_2 {
+}

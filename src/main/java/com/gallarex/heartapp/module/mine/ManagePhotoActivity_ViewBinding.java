@@ -1,0 +1,44 @@
+package com.gallarex.heartapp.module.mine;
+
+import binding.ViewFinder;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.gallarex.heartapp.R;
+
+/**
+ * Binds rv_manage_list from the activity's decor view. unbind may run only once.
+ */
+public class ManagePhotoActivity_ViewBinding implements Unbinder {
+    public ManagePhotoActivity target;
+
+    @UiThread
+    public ManagePhotoActivity_ViewBinding(ManagePhotoActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public ManagePhotoActivity_ViewBinding(ManagePhotoActivity target, View source) {
+        this.target = target;
+
+        target.rv_manage_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_manage_list, "field 'rv_manage_list'", RecyclerView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ManagePhotoActivity target = this.target;
+        // The target is cleared before the field is nulled, so a second unbind fails with
+        // IllegalStateException.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rv_manage_list = null;
+    }
+}

@@ -1,0 +1,36 @@
+package kotlin;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import meta.DocumentedMarker;
+import meta.RetainedAs;
+import meta.TargetedAt;
+
+@Metadata(
+        k = 1,
+        mv = {1, 7, 1},
+        bv = {},
+        d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
+        d2 = {"Lkotlin/Ixns1VRmw;", "", "kotlin-stdlib"}
+)
+@RetainedAs(
+        AnnotationRetention.BINARY
+)
+@DocumentedMarker
+@TargetedAt(
+        allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY}
+)
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
+@SinceKotlin(
+        version = "1.1"
+)
+public @interface Ixns1VRmw_2 {
+}

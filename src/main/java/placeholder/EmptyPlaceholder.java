@@ -1,0 +1,7 @@
+package placeholder;
+
+/**
+ * Final with no members; nothing here can be called or overridden.
+ */
+public final class EmptyPlaceholder {
+}

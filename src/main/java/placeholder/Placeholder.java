@@ -1,0 +1,7 @@
+package placeholder;
+
+/**
+ * Declares no members and is final, so it adds no behaviour.
+ */
+public final class Placeholder {
+}
