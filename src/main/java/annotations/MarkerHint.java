@@ -1,0 +1,5 @@
+package annotations;
+
+/** Plain marker annotation; it carries no values. */
+public @interface MarkerHint {
+}

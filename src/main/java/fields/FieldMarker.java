@@ -1,0 +1,5 @@
+package fields;
+
+/** Plain marker annotation; it carries no values. */
+public @interface FieldMarker {
+}

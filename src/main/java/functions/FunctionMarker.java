@@ -1,0 +1,5 @@
+package functions;
+
+/** Plain marker annotation; it carries no values. */
+public @interface FunctionMarker {
+}

@@ -1,0 +1,5 @@
+package hints;
+
+/** Plain marker annotation; it carries no values. */
+public @interface MemberHint {
+}

@@ -1,0 +1,5 @@
+package markers;
+
+/** Plain marker annotation; it carries no values. */
+public @interface AnnotationClassMarker {
+}

@@ -1,0 +1,5 @@
+package meta;
+
+/** Marks an annotation that Kotlin documents. */
+public @interface DocumentedMarker {
+}

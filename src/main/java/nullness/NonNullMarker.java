@@ -1,0 +1,5 @@
+package nullness;
+
+/** Plain marker annotation; it carries no values. */
+public @interface NonNullMarker {
+}

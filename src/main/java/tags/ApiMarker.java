@@ -1,0 +1,5 @@
+package tags;
+
+/** Plain marker annotation; it carries no values. */
+public @interface ApiMarker {
+}
