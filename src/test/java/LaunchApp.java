@@ -38,6 +38,18 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         if (System.getProperty("qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        // The app talks to the stand-in backend server only: start it and point the API setting at it.
+        server.BackendServer backend = server.BackendServer.start();
+        com.dalretec.modellib.net.ApiGenerator.setBaseUrl(backend.getBaseUrl());
+        System.out.println("Stand-in server: " + backend.getBaseUrl());
+        try {
+            launchApp();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void launchApp() throws Exception {
         android.content.Context ctx = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
@@ -48,6 +60,18 @@ public class LaunchApp {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(cls, main.setClassName(ctx, name)).setup().windowFocusChanged(true).get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The start may hand over to another screen (no stored login: the login entry); show that one.
+        for (int hop = 0; hop < 3 && activity.isFinishing(); hop++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) break;
+            name = next.getComponent().getClassName();
+            System.out.println("Opened " + name);
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextCls = (Class<? extends Activity>) Class.forName(name);
+            cls = nextCls;
+            activity = Robolectric.buildActivity(cls, next).setup().windowFocusChanged(true).get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         View root = activity.getWindow().getDecorView();
         System.out.println("=== screen of " + name + " (" + root.getWidth() + "x" + root.getHeight() + "px) ===");
@@ -61,6 +85,24 @@ public class LaunchApp {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("Screenshot: " + out.getAbsolutePath());
+
+        // Dialogs open over the screen (e.g. the first-run consent dialog): their trees and pictures too.
+        int n = 0;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing() || dialog.getWindow() == null) continue;
+            View dv = dialog.getWindow().getDecorView();
+            System.out.println("=== dialog " + (++n) + " over " + name + " (" + dv.getWidth() + "x" + dv.getHeight() + "px) ===");
+            dump(dv, "");
+            if (dv.getWidth() > 0 && dv.getHeight() > 0) {
+                Bitmap dbmp = Bitmap.createBitmap(dv.getWidth(), dv.getHeight(), Bitmap.Config.ARGB_8888);
+                dv.draw(new Canvas(dbmp));
+                File dout = new File(out.getParentFile(), cls.getSimpleName() + "-dialog" + n + ".png");
+                try (OutputStream os = new FileOutputStream(dout)) {
+                    dbmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+                }
+                System.out.println("Screenshot: " + dout.getAbsolutePath());
+            }
+        }
     }
 
     private static void dump(View v, String indent) {

@@ -76,14 +76,14 @@ public class ChargeRepository {
     }
 
     /**
-     * productId, roomId and payChannel pass through StringEncoder.encode; remainAmount is sent as
-     * given. fetchOrder sends all of its arguments raw.
+     * productId, roomId and remainAmount pass through StringEncoder.encode; payChannel is sent as
+     * the paymode. fetchOrder sends its arguments raw.
      */
     public static EBIF55hVT_2<PrePayResult> prepay(String productId, String roomId,
                                                    String payChannel, String remainAmount) {
         return ApiGenerator.createApi(PayApi.class)
                 .prepay(StringEncoder.encode(productId), StringEncoder.encode(roomId),
-                        StringEncoder.encode(payChannel), remainAmount)
+                        StringEncoder.encode(remainAmount), payChannel)
                 .yQuETN9(ApiResponseParser.parse(PrePayResult.class));
     }
 
@@ -147,7 +147,7 @@ public class ChargeRepository {
                                                 String payChannel,
                                                 String remainAmount) {
         return ApiGenerator.createApi(PayApi.class)
-                .createOrder(productId, roomId, payType, payChannel, remainAmount)
+                .createOrder(productId, payChannel, payType, null, null)
                 .yQuETN9(ApiResponseParser.parse(Order.class));
     }
 
@@ -158,7 +158,7 @@ public class ChargeRepository {
                                                     String sign,
                                                     String amount) {
         return ApiGenerator.createApi(PayApi.class)
-                .createWebOrder(productId, roomId, payChannel, subject, sign, amount)
+                .createWebOrder(payChannel, productId, null, null, null, null)
                 .yQuETN9(ApiResponseParser.parse(Object.class));
     }
 

@@ -31,11 +31,11 @@ public class GiftRepository {
     }
 
     /**
-     * fromUserId and toUserId are forwarded as given, and the result is not stored.
+     * scene and fromUserId are forwarded as given, and the result is not stored.
      */
-    public static YhEDKR7g.okxEQZW_2<List<GiftShopInfo>> fetchGiftShopInfo(String fromUserId, String toUserId) {
+    public static YhEDKR7g.okxEQZW_2<List<GiftShopInfo>> fetchGiftShopInfo(String scene, String fromUserId) {
         return ApiGenerator.createApi(GiftApi.class)
-                .fetchGiftShopInfos(fromUserId, toUserId)
+                .fetchGiftShopInfos(scene, fromUserId)
                 .yQuETN9(ApiResponseParser.parse(new B1eK.firfVuhwm_2<List<GiftShopInfo>>() {
                 }.getType())).eV4IpO86V(new coNblKIY.ziXYXctK_2<List<GiftShopInfo>>() {
                     @Override

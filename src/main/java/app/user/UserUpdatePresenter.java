@@ -1,11 +1,11 @@
 package app.user;
 
 import mvp.BasePresenter;
-import mvp.BaseView;
+import app.mvp.view.BaseContract.BaseView;
 
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import apiresponse.HttpCallback;
+import http.HttpCallback;
 import app.realmdata.AccountManager;
 
 public class UserUpdatePresenter extends BasePresenter<BaseView> {

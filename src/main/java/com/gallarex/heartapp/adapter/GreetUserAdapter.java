@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.adapter;
 
-import util.DensityUtil;
+import utils.DensityUtil;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +17,7 @@ public class GreetUserAdapter extends BaseQuickAdapter<GreetUserInfo, BaseViewHo
          * Three square tiles share the screen width less 130dp; for example, 1080px wide with
          * dp2px(130) = 390 gives (1080 - 390) / 3 = 230px, truncated.
          */
-        public int itemWidth =(DensityUtil.screenWidth- DensityUtil.dp2px(130.0F))/3;
+        public int itemWidth =(DensityUtil.screenWidth- DensityUtil.dpToPx(130.0F))/3;
         public GreetUserAdapter() {
             super(R.layout.item_greet_user);
         }

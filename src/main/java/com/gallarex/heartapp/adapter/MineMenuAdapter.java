@@ -2,8 +2,8 @@ package com.gallarex.heartapp.adapter;
 
 import config.UserConfigManager;
 
-import util.ClickUtils;
-import util.ToastUtil;
+import utils.ClickUtils;
+import utils.ToastUtil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -104,7 +104,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder
                         true);
                 break;
             case "pay":// 支付
-                AppNavigator.openPay(getHostContext());
+                AppNavigator.openCharge(getHostContext());
                 break;
             case "privacy_set_up":
                 AppNavigator.openWebPage(getHostContext(), "https://app.example/setting/setprivacy.php",
@@ -135,7 +135,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder
                 LinkRouter.openLink((Activity) getHostContext(),menuEntity.getTarget());
                 break;
             case "my_say_hello":
-                AppNavigator.openSayHello(getHostContext());
+                AppNavigator.openMySayHello(getHostContext());
                 break;
 
         }

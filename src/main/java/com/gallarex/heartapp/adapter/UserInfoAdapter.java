@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.adapter;
 
-import util.ToastUtil;
+import utils.ToastUtil;
 
 import android.graphics.Color;
 import android.text.Spannable;

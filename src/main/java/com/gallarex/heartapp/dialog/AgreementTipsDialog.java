@@ -47,7 +47,7 @@ public class AgreementTipsDialog extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         // Screen width less 80dp, leaving 40dp on each side.
-        return DensityUtil.screenWidth - DensityUtil.dp2px(getContext(), 80.0F);
+        return DensityUtil.screenWidth - DensityUtil.dpToPx(getContext(), 80.0F);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class AgreementTipsDialog extends BaseDialogFragment {
                     String url = "https://company.example/help/privacy.php";
                     // 附带 Base64 编码的包名
                     url = String.format("%s?_t=%s", url, Base64.encodeToString(getActivity().getPackageName().getBytes(), Base64.DEFAULT));
-                    AppNavigator.openUrl(getActivity(), url, null, true);
+                    AppNavigator.openWebPage(getActivity(), url, null, true);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -118,7 +118,7 @@ public class AgreementTipsDialog extends BaseDialogFragment {
             @Override
             public void onClick(View widget) {
                 String url = "https://company.example/help/policy.html";
-                AppNavigator.openUrl(getActivity(), url, null, true);
+                AppNavigator.openWebPage(getActivity(), url, null, true);
             }
 
             @Override

@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.dialog;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -29,20 +29,20 @@ public class AgreementTipsDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.agreement_dialog_title = ViewFinder.findRequiredViewAsType(source, R.id.agreement_dialog_title, "field 'agreement_dialog_title'", TextView.class);
-    target.tv_clause_content = ViewFinder.findRequiredViewAsType(source, R.id.tv_clause_content, "field 'tv_clause_content'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_disagree, "method 'onClick'");
+    target.agreement_dialog_title = Utils.findRequiredViewAsType(source, R.id.agreement_dialog_title, "field 'agreement_dialog_title'", TextView.class);
+    target.tv_clause_content = Utils.findRequiredViewAsType(source, R.id.tv_clause_content, "field 'tv_clause_content'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_disagree, "method 'onClick'");
     // The button views are kept so unbind can clear their listeners.
     disagreeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_agree, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_agree, "method 'onClick'");
     agreeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -20,7 +20,7 @@ import com.gallarex.heartapp.R;
 
 import java.util.Locale;
 
-import imageloader.AvatarLoader;
+import image.AvatarLoader;
 
 /**
  * 防诈骗提示弹窗
@@ -81,7 +81,7 @@ public class AntiFraudDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return DensityUtil.screenWidth - DensityUtil.dp2px(44.0F);
+        return DensityUtil.screenWidth - DensityUtil.dpToPx(44.0F);
     }
 
     @Override
@@ -106,9 +106,9 @@ public class AntiFraudDialog extends BaseDialogFragment {
 
         // With no icon URL, the bundled anti-fraud icon is shown instead.
         if (!TextUtils.isEmpty(iconUrl))
-            AvatarLoader.load(iconUrl, ivAntiFraudIcon);
+            AvatarLoader.loadImage(iconUrl, ivAntiFraudIcon);
         else
-            AvatarLoader.load(R.mipmap.icon_antifraud, ivAntiFraudIcon);
+            AvatarLoader.loadResource(R.mipmap.icon_antifraud, ivAntiFraudIcon);
 
 
         tvAntiFraudTitle.setText(title);

@@ -67,7 +67,7 @@ public class BeautyTipsConfirmDialog extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         // Leaves a 43dp margin on each side.
-        return DensityUtil.screenWidth - DensityUtil.dp2px(43.0F) * 2;
+        return DensityUtil.screenWidth - DensityUtil.dpToPx(43.0F) * 2;
     }
 
     @Override

@@ -1,8 +1,5 @@
 package com.gallarex.heartapp.dialog;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.gallarex.heartapp.R;
 
@@ -26,10 +25,10 @@ public class BeautyTipsConfirmDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_download_link = ViewFinder.findRequiredViewAsType(source, R.id.tv_download_link, "field 'tv_download_link'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_known, "method 'click'");
+    target.tv_download_link = Utils.findRequiredViewAsType(source, R.id.tv_download_link, "field 'tv_download_link'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_known, "method 'click'");
     knownView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

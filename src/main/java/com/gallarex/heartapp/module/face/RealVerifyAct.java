@@ -7,10 +7,10 @@ import utils.ToastUtil;
 
 import display.DisplayUtils;
 
-import callback.HttpCallback2;
+import http.HttpCallback2;
 
-import reactive.Observable;
-import reactive.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,8 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import functions.BiFunction;
-import functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import com.baseutils.baselibs.base.BaseActivity;
 import com.gallarex.heartapp.R;
@@ -76,6 +76,12 @@ public class RealVerifyAct extends BaseActivity {
         faceVerifyManager = FaceVerifyManager.create(this);
         contentLayout =  findViewById(R.id.content_ll);
         faceVerifyManager.setLoadingDialog(progressDialog);
+        faceVerifyManager.setResultListener((isOk, bizToken, orderNo) -> {
+            showResult(isOk);
+            if (isOk) {
+                submitVerify(bizToken, orderNo);
+            }
+        });
         stepOneTextView = findViewById(R.id.step_one_tv);
         stepOneFinishView = findViewById(R.id.step_one_finish_iv);
         step1StatusView =  findViewById(R.id.step1_status_tv);
@@ -223,7 +229,7 @@ public class RealVerifyAct extends BaseActivity {
     }
 
     public void showUploadedAvatar(String path , boolean isUpdate){
-        AvatarLoader.load(path, avatarView,10);
+        AvatarLoader.loadRounded(path, avatarView,10);
         progressDialog.dismiss();
         stepButton.setSelected(true);
         // Setting the listener replaces any earlier one, so repeated uploads leave a single
@@ -237,7 +243,7 @@ public class RealVerifyAct extends BaseActivity {
                     return ;
                 }
                 /**申请权限*/
-                PermissionUtil.requestPermission((Activity) getMContext() ,new PermissionUtil.PermissionCallback() {
+                PermissionUtil.requestPermissions((Activity) getMContext() ,new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onRequestSuccess() {
                         busy = true;
@@ -319,7 +325,7 @@ public class RealVerifyAct extends BaseActivity {
             case 1:// 相册
             // The picker opens only after the permissions are granted. A refusal shows a toast
             // naming the denied permission.
-            PermissionUtil.requestPermission(this, new PermissionUtil.PermissionCallback() {
+            PermissionUtil.requestPermissions(this, new PermissionUtil.PermissionCallback() {
                 @Override
                 public void onRequestSuccess() {
                     /**调用相册类*/

@@ -11,7 +11,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.File;
 
-import net.HttpCallback;
+import http.HttpCallback;
 
 import okhttp3.ResponseBody;
 

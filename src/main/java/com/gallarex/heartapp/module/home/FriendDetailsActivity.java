@@ -1,23 +1,22 @@
 package com.gallarex.heartapp.module.home;
 
-import cache.UserConfigManager;
+import config.UserConfigManager;
 
-import toolkit.DensityUtil;
-import toolkit.ToastUtil;
-import toolkit.ImageLoader;
-import toolkit.StatusBarUtils;
-import toolkit.VideoCacheHelper;
+import utils.DensityUtil;
+import utils.ToastUtil;
+import utils.ImageLoader;
+import utils.StatusBarUtils;
 
 import display.DisplayUtils;
 
-import dialogs.DialogBuilder;
+import dialog.DialogBuilder;
 import dialogs.SafetyTipsDialog;
 import dialogs.WeChatDetailDialog;
 import dialogs.WeChatResultDialog;
 
-import reactive.AsyncCall;
-import reactive.CallObserver;
-import reactive.DataStream;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -55,7 +54,7 @@ import butterknife.OnClick;
 
 import popup.CustomPopup;
 
-import functions.Mapper;
+import io.reactivex.functions.Function;
 
 import app.realmdata.AccountManager;
 import app.realmdata.GiftRepository;
@@ -63,13 +62,13 @@ import api.SocialApi;
 
 import analytics.AnalyticsTracker;
 import avchat.AvChatLauncher;
-import bus.AppEventBus;
 import http.ApiResult;
 import http.HttpCallback2;
-import imageload.AvatarLoader;
+import image.AvatarLoader;
 import io.reactivex.disposables.Disposable;
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 import router.LinkRouter;
+import rxbus.RxBus;
 import tabs.TabSelectCallback;
 
 import com.baseutils.baselibs.base.BaseActivity;
@@ -383,7 +382,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public int getContentViewId() {
         // The status bar is styled here as a side effect, before the layout id is returned.
         StatusBarUtils.setStatusBarColor(this, 0);
-        StatusBarUtils.setDarkFont(true, this);
+        StatusBarUtils.setStatusBarTextBlack(true, this);
         return R.layout.activity_friend_details;
     }
 
@@ -395,7 +394,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         }
         // friendId is also null when there is no intent, and both cases close the screen.
         if (TextUtils.isEmpty(friendId)) {
-            ToastUtil.showRes(R.string.param_error);
+            ToastUtil.showToast(R.string.param_error);
             finish();
             return;
         }
@@ -456,7 +455,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         }
 
         isStatusBarTextBlack = false;
-        mTitleBar.setLeft(0, R.mipmap.ic_back_white_round, this);
+        mTitleBar.setLeftButton(0, R.mipmap.ic_back_white_round, this);
         mTitleBar.setBarBackground(0);
 
         // Header video player, muted and looping. bindUserInfo attaches it to flVideoHead only
@@ -584,13 +583,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // 30dp.
         faceVerifyPopup = new CustomPopup.Builder(this)
                 .setOutsideTouchable(true)
-                .setBgDarkAlpha(0.5f)
-                .setView(contentView)
+                .setBackgroundAlpha(0.5f)
+                .setContentView(contentView)
                 .setSize(
                         DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 30),
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                .create();
+                .build();
         faceVerifyPopup
                 .prepare()
         ;
@@ -641,13 +640,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             // after the popup is shown.
             weCodePopup = new CustomPopup.Builder(this)
                     .setOutsideTouchable(true)
-                    .setBgDarkAlpha(0.5f)
-                    .setView(notSetContentView)
+                    .setBackgroundAlpha(0.5f)
+                    .setContentView(notSetContentView)
                     .setSize(
                             DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 90),
                             ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    .create()
+                    .build()
             ;
             weCodePopup.prepare();
 
@@ -712,7 +711,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         mTitleBar.setRightIcon(isBlack ? R.mipmap.ic_more_black_option : R.mipmap.ic_more_option_round);
         mTitleBar.setBackgroundResource(isBlack ? R.color.c_f5f5f5 : R.color.transparent);
         mTitleBar.setDividerColor(isBlack ? R.color.common_window_background : R.color.transparent);
-        mTitleBar.titleView.setTextColor(ContextCompat.getColor(this, isBlack ? R.color.black : R.color.white));
+        mTitleBar.titleTextView.setTextColor(ContextCompat.getColor(this, isBlack ? R.color.black : R.color.white));
     }
 
     public void sendAudioIfPresent(String content, String duration, String userId) {
@@ -746,9 +745,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * icon.realmGet$w() / icon.realmGet$h(), dm);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-            params.rightMargin = DensityUtil.dp2px(5);
+            params.rightMargin = DensityUtil.dpToPx(5);
             img.setLayoutParams(params);
-            ImageLoader.load(icon.realmGet$url(), img);
+            ImageLoader.loadImage(icon.realmGet$url(), img);
             flagLayout.addView(img);
         }
 
@@ -760,13 +759,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         SocialApi.addBlacklist(profileUser.realmGet$userid()).subscribe(new HttpCallback2<ApiResult>() {
             @Override
             public void onSuccess(ApiResult result) {
-                ToastUtil.show("加入黑名单成功");
+                ToastUtil.showToast("加入黑名单成功");
                 getProfileUser(FriendDetailsActivity.this).realmSet$blocked(1);
             }
 
             @Override
             public void onError(String s) {
-                ToastUtil.show("加入黑名单失败");
+                ToastUtil.showToast("加入黑名单失败");
             }
         });
     }
@@ -789,9 +788,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * icon.realmGet$w() / icon.realmGet$h(), dm);
                 int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-                params.rightMargin = DensityUtil.dp2px(5);
+                params.rightMargin = DensityUtil.dpToPx(5);
                 img.setLayoutParams(params);
-                ImageLoader.load(icon.realmGet$url(), img);
+                ImageLoader.loadImage(icon.realmGet$url(), img);
                 flag2Layout.addView(img);
                 if (icon.realmGet$status() != null && icon.realmGet$status().equals("2")) {
                     img.setOnClickListener(new OnClickListener() {
@@ -831,13 +830,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         loadingDialog.show();
 
         (isSelf ? AccountManager.loadSelfInfo(friendId) : AccountManager.loadUserInfo(friendId))
-                .flatMap(new Mapper<UserInfo, DataStream<List<MyGift>>>() {
+                .flatMap(new Function<UserInfo, ObservableSource<List<MyGift>>>() {
                     @Override
-                    public DataStream<List<MyGift>> apply(UserInfo userInfo) throws Exception {
+                    public ObservableSource<List<MyGift>> apply(UserInfo userInfo) throws Exception {
                         // The profile is bound here, before gifts are requested, so the header
                         // fills even if the gift request then fails.
                         bindUser(FriendDetailsActivity.this, userInfo);
-                        return GiftRepository.getGifts(getFriendId(FriendDetailsActivity.this), 6, 0);
+                        return GiftRepository.fetchMyGifts(getFriendId(FriendDetailsActivity.this), 6, 0);
                     }
                 })
                 .subscribe(new HttpCallback2<List<MyGift>>() {
@@ -853,7 +852,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
                     @Override
                     public void onError(String message) {
-                        ToastUtil.show(message);
+                        ToastUtil.showToast(message);
                         getLoadingDialog(FriendDetailsActivity.this).dismiss();
                     }
                 });
@@ -869,7 +868,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 .subscribe(new HttpCallback2<ApiResult>() {
                     @Override
                     public void onSuccess(ApiResult result) {
-                        ToastUtil.showRes(R.string.follow_success);
+                        ToastUtil.showToast(R.string.follow_success);
                         getProfileUser(FriendDetailsActivity.this).realmSet$isfollowed(1);
                         mBtnFollow.setText(R.string.unfollow);
                         mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_follow, 0, 0);
@@ -878,7 +877,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
                     @Override
                     public void onError(String message) {
-                        ToastUtil.show(message);
+                        ToastUtil.showToast(message);
                         getLoadingDialog(FriendDetailsActivity.this).dismiss();
                     }
                 });
@@ -891,7 +890,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 .subscribe(new HttpCallback2<ApiResult>() {
                     @Override
                     public void onSuccess(ApiResult result) {
-                        ToastUtil.showRes(R.string.del_follow_success);
+                        ToastUtil.showToast(R.string.del_follow_success);
                         getProfileUser(FriendDetailsActivity.this).realmSet$isfollowed(0);
                         mBtnFollow.setText(R.string.follow);
                         mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_unfollow, 0, 0);
@@ -900,7 +899,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
                     @Override
                     public void onError(String message) {
-                        ToastUtil.show(message);
+                        ToastUtil.showToast(message);
                         getLoadingDialog(FriendDetailsActivity.this).dismiss();
                     }
                 });
@@ -927,9 +926,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * icon.realmGet$w() / icon.realmGet$h(), dm);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-            params.rightMargin = DensityUtil.dp2px(5);
+            params.rightMargin = DensityUtil.dpToPx(5);
             img.setLayoutParams(params);
-            ImageLoader.load(icon.realmGet$url(), img);
+            ImageLoader.loadImage(icon.realmGet$url(), img);
             flag2Layout.addView(img);
             if (icon.realmGet$status() != null && icon.realmGet$status().equals("2")) {
                 img.setOnClickListener(new OnClickListener() {
@@ -974,9 +973,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * icon.realmGet$w() / icon.realmGet$h(), dm);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-            params.rightMargin = DensityUtil.dp2px(5);
+            params.rightMargin = DensityUtil.dpToPx(5);
             img.setLayoutParams(params);
-            ImageLoader.load(icon.realmGet$url(), img);
+            ImageLoader.loadImage(icon.realmGet$url(), img);
             flagLayout.addView(img);
         }
     }
@@ -1017,13 +1016,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         SocialApi.removeBlacklist(profileUser.realmGet$userid()).subscribe(new HttpCallback2<ApiResult>() {
             @Override
             public void onSuccess(ApiResult result) {
-                ToastUtil.show("移除黑名单成功");
+                ToastUtil.showToast("移除黑名单成功");
                 getProfileUser(FriendDetailsActivity.this).realmSet$blocked(0);
             }
 
             @Override
             public void onError(String s) {
-                ToastUtil.show("移除黑名单失败");
+                ToastUtil.showToast("移除黑名单失败");
             }
         });
     }
@@ -1232,7 +1231,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 if(growing!=null){
                     int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * growing.realmGet$width() / growing.realmGet$height(), dm);
                     int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
-                    ImageLoader.loadSized(growing.realmGet$src(), level_iv,width, height);
+                    ImageLoader.loadImageWithSize(growing.realmGet$src(), level_iv,width, height);
                 }
 
             }else{
@@ -1241,7 +1240,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                         UserInfo_Growing growing =user.realmGet$growing().get(1);
                         int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * growing.realmGet$width() / growing.realmGet$height(), dm);
                         int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
-                        ImageLoader.loadSized(growing.realmGet$src(), level_iv,width, height);
+                        ImageLoader.loadImageWithSize(growing.realmGet$src(), level_iv,width, height);
                     }
                 }
             }
@@ -1269,9 +1268,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // Order of choice: a server-given url first, then the guard detail page when
                 // isAngel is 1, otherwise a guard condition request.
                 if (!TextUtils.isEmpty(getProfileUser(FriendDetailsActivity.this).realmGet$guardian().realmGet$url())) {
-                    LinkRouter.open((Activity) getMContext(), getProfileUser(FriendDetailsActivity.this).realmGet$guardian().realmGet$url());
+                    LinkRouter.openLink((Activity) getMContext(), getProfileUser(FriendDetailsActivity.this).realmGet$guardian().realmGet$url());
                 } else if (getProfileUser(FriendDetailsActivity.this).realmGet$guardian().realmGet$isAngel() == 1) {
-                    AppNavigator.openWeb(FriendDetailsActivity.this, "https://app.example/user/guarddetail.php?userid=" + getProfileUser(FriendDetailsActivity.this).realmGet$userid(), null, true);
+                    AppNavigator.openWebPage(FriendDetailsActivity.this, "https://app.example/user/guarddetail.php?userid=" + getProfileUser(FriendDetailsActivity.this).realmGet$userid(), null, true);
                 } else {
                     GuardUtils.requestGuardCondition(FriendDetailsActivity.this, getProfileUser(FriendDetailsActivity.this).realmGet$userid());
                 }
@@ -1380,14 +1379,14 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             case R.id.btn_video_loog: {
                 AnalyticsTracker.trackEvent(this, "DetailsPage_VideoClick");
                 if (profileUser != null) {
-                    AvChatLauncher.startCall(this, profileUser.realmGet$userid(), AVChatType.VIDEO);
+                    AvChatLauncher.startAvChat(this, profileUser.realmGet$userid(), AVChatType.VIDEO);
                     // Makes onResume reload the profile after the call.
                     needRefreshOnResume = true;
                 }
                 break;
             }
             case R.id.fl_video_head:
-                AppNavigator.openAvatarVideo(getMContext(), friendId);
+                AppNavigator.openVideoProfile(getMContext(), friendId);
                 break;
             case R.id.btn_weCode:
                 showWeCodeDialog();
@@ -1444,7 +1443,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     @Override
                     public void onClick(DialogInterface dialogInterface, int position) {
                         // Item 0 is video; every other item is audio.
-                        AvChatLauncher.startCall(FriendDetailsActivity.this, getProfileUser(FriendDetailsActivity.this).realmGet$userid(), position == 0 ?
+                        AvChatLauncher.startAvChat(FriendDetailsActivity.this, getProfileUser(FriendDetailsActivity.this).realmGet$userid(), position == 0 ?
                                 AVChatType.VIDEO : AVChatType.AUDIO);
                     }
                 })
@@ -1453,9 +1452,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     public void sendGreeting(String userId) {
         // The second argument is Unix time in seconds: 1234567 ms gives "1234".
-        AsyncCall<Object> objectObservable = SocialApi.sayHello(userId, String.valueOf(System.currentTimeMillis() / 1000));
+        Single<Object> objectObservable = SocialApi.sayHello(userId, String.valueOf(System.currentTimeMillis() / 1000));
         if (objectObservable != null) {
-            objectObservable.subscribe(new CallObserver<Object>() {
+            objectObservable.subscribe(new SingleObserver<Object>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                 }
@@ -1504,7 +1503,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     // Tells other screens which user was greeted.
                     HomeAdapterRefreshEvent event = new HomeAdapterRefreshEvent();
                     event.id = userId;
-                    AppEventBus.getDefault().post(event);
+                    RxBus.getDefault().post(event);
 
                 }
 
@@ -1521,7 +1520,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                             new DialogBuilder(getMContext())
                                     .setTitle("温馨提示")
                                     .setMessage(msg)
-                                    .setConfirm("我确定", new OnClickListener() {
+                                    .setPositiveButton("我确定", new OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                         }
@@ -1577,7 +1576,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                         switch (wx_status) {
                             case "10000":
                                 if (entity.result != null) {
-                                    ToastUtil.show(entity.result.tips);
+                                    ToastUtil.showToast(entity.result.tips);
                                 }
 
                                 break;
@@ -1606,7 +1605,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
             @Override
             public void onError(String message) {
-                ToastUtil.show(message);
+                ToastUtil.showToast(message);
             }
         });
     }

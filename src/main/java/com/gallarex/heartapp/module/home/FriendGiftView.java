@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.home;
 
-import net.HttpCallback;
+import http.HttpCallback;
 
 import android.app.Activity;
 import android.text.TextUtils;

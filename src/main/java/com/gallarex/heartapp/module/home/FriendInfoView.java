@@ -1,9 +1,9 @@
 package com.gallarex.heartapp.module.home;
 
-import util.JsonUtil;
-import util.ToastUtil;
+import utils.JsonUtil;
+import utils.ToastUtil;
 
-import net.HttpCallback;
+import http.HttpCallback;
 
 import config.ConfigManager;
 
@@ -118,7 +118,7 @@ public class FriendInfoView extends FrameLayout {
     public final void initViews() {
         LayoutInflater inflater = LayoutInflater.from(activity);
         View v = inflater.inflate(R.layout.include_friend_head_bottom, this);
-        ButterKnife.JtKCn(v, this);
+        ButterKnife.bind(this, v);
         // Requested only when ConfigManager has no init config yet. This view does nothing with
         // the result, so a failure leaves it unaffected.
         if (ConfigManager.getInstance().getInitConfig() == null) {
@@ -173,7 +173,7 @@ public class FriendInfoView extends FrameLayout {
                 String url = "https://app.example/user/medals.php?userid=" + userId;
                 // Uses a fixed title when no medals have been bound yet.
                 String medalName = medalsInfo != null ? medalsInfo.realmGet$title() : "勋章";
-                AppNavigator.openWeb(activity, url, medalName, true);
+                AppNavigator.openWebPage(activity, url, medalName, true);
             }
         });
 
@@ -246,7 +246,7 @@ public class FriendInfoView extends FrameLayout {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 String url = "https://app.example/user/medals.php?userid=" + userId;
                 // medalsInfo here is the non-null parameter captured at bind time.
-                AppNavigator.openWeb(activity, url, medalsInfo.realmGet$title(), true);
+                AppNavigator.openWebPage(activity, url, medalsInfo.realmGet$title(), true);
             }
         });
     }
@@ -256,7 +256,7 @@ public class FriendInfoView extends FrameLayout {
      */
     public void bindUserInfo(UserInfo userInfo, boolean isMe) {
         if (userInfo == null) {
-            ToastUtil.show("初始化信息出错，请返回重试");
+            ToastUtil.showToast("初始化信息出错，请返回重试");
             return;
         }
         this.userId = userInfo.realmGet$userid();

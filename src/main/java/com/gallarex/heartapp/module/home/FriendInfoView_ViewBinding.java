@@ -55,7 +55,7 @@ public class FriendInfoView_ViewBinding implements Unbinder {
         // The field name differs from the id (rv_gifts), so the message names the field, not the
         // id.
         target.rvGifts = Utils.findRequiredViewAsType(source, R.id.rv_gifts, "field 'rvGifts'", RecyclerView.class);
-        target.rvMedals = Utils.findRequiredViewAsType(source, R.id.rv_medals, "field 'rvMedals'", RecyclerView.class);
+        target.medalRv = Utils.findRequiredViewAsType(source, R.id.rv_medals, "field 'medalRv'", RecyclerView.class);
         target.arrowRight = Utils.findRequiredViewAsType(source, R.id.arrow_right, "field 'arrowRight'", ImageView.class);
     }
 
@@ -87,7 +87,7 @@ public class FriendInfoView_ViewBinding implements Unbinder {
         target.medal_tv = null;
         target.medal_view = null;
         target.rvGifts = null;
-        target.rvMedals = null;
+        target.medalRv = null;
         target.arrowRight = null;
     }
 }

@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.module.home;
 
-import util.ToastUtil;
-import util.PermissionUtil;
+import utils.ToastUtil;
+import utils.PermissionUtil;
 
 import display.DisplayUtils;
 
@@ -55,7 +55,7 @@ import database.RealmHelper;
 
 import dialog.DialogBuilder;
 
-import imageloader.AvatarLoader;
+import image.AvatarLoader;
 
 import io.realm.Realm;
 
@@ -122,7 +122,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             });
             //跳转处理
             if (!TextUtils.isEmpty(friend.realmGet$new_target())) {
-                LinkRouter.open(activity, friend.realmGet$new_target());
+                LinkRouter.openLink(activity, friend.realmGet$new_target());
             } else {
                 AppNavigator.openUserProfile(activity, friend.realmGet$userid());
             }
@@ -177,7 +177,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 .setContentView(view)
                 .setSize(DisplayUtils.getScreenWidth(getContext())-DisplayUtils.dpToPx(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
-        facePopup.show();
+        facePopup.prepare();
         //设置view的点击事件，使用当前PopupWindow即可
         view.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                     public void onClick(View v) {
                     }
                 })
-                .show(recyclerView);
+                .showAt(recyclerView);
     }
 
     @Override
@@ -245,6 +245,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         recyclerView.setLayoutManager(layoutManager);
         adapter = new HomListAdapter(new ArrayList<>());
         adapter.setOnLoadMoreListener(this, recyclerView); // 翻页加载监听
+        adapter.setOnItemClickListener(itemClickListener);
+        adapter.setOnItemChildClickListener(childClickListener);
 
         recyclerView.setAdapter(adapter);
         adapter.setGreetListener(this);
@@ -259,6 +261,16 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     @Override
     public void onTipMsg(int iconId) {
 
+    }
+
+    @Override
+    public void onBannerClicked() {
+        skipNextRefresh = true;
+    }
+
+    @Override
+    public void showHomeError(String message) {
+        showStatus(message, true);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -400,7 +412,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                                 onRefresh();
                             }
                         })
-                        .show(recyclerView);
+                        .showAt(recyclerView);
             }
         }
     }
@@ -582,7 +594,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
      */
     @Override
     public void showStatus(String action, boolean isRefresh) {
-        ToastUtil.show(action);
+        ToastUtil.showToast(action);
         // A failed refresh stops the spinner. A failed page marks the load-more footer as failed.
         if (isRefresh){
             if (swipeRefreshLayout != null){
@@ -596,11 +608,11 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
     @Override
     public void requestCallPermission(final int type, final String name) {
-        PermissionUtil.requestPermission(getActivity(), new PermissionUtil.PermissionCallback() {
+        PermissionUtil.requestPermissions(getActivity(), new PermissionUtil.PermissionCallback() {
             @Override
             public void onRequestFail(String rationale) {
                 String mTipMsg = String.format("请同意%s，才可以使用打招呼功能", rationale);
-                ToastUtil.show(mTipMsg);
+                ToastUtil.showToast(mTipMsg);
             }
 
             //调接口
@@ -638,7 +650,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 banner.setAdapter(new BannerImageAdapter<BannerInfo_Gallery>(info.realmGet$gallery()) {
                     @Override
                     public void onBindView(BannerImageHolder holder, BannerInfo_Gallery data, int position, int size) {
-                        AvatarLoader.loadImage(data.realmGet$src(), holder.imageView, 5);
+                        AvatarLoader.loadRounded(data.realmGet$src(), holder.imageView, 5);
                     }
                 });
                 banner.setOnBannerListener(new OnBannerListener<BannerInfo_Gallery>() {
@@ -649,7 +661,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                         skipNextRefresh = true;
                         if (data == null) return;
                         String href = data.realmGet$href();
-                        LinkRouter.open(getActivity(), href);
+                        LinkRouter.openLink(getActivity(), href);
                     }
                 });
                 banner.start();

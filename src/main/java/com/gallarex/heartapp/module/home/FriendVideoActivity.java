@@ -2,8 +2,8 @@ package com.gallarex.heartapp.module.home;
 
 import config.UserConfigManager;
 
-import util.ImageLoader;
-import util.StatusBarUtils;
+import utils.ImageLoader;
+import utils.StatusBarUtils;
 
 import display.DisplayUtils;
 
@@ -11,11 +11,11 @@ import stack.ActivityStack;
 
 import avchat.AvChatLauncher;
 
-import event.EventCenter;
+import rxbus.RxBus;
 
-import avatar.AvatarLoader;
+import image.AvatarLoader;
 
-import log.LogUtils;
+import logging.LogUtils;
 
 import app.mvp.view.GiftView;
 
@@ -64,7 +64,7 @@ import java.util.List;
  * Full-screen pager over a friend's album, with the avatar video as the first page. Most of the
  * GiftView callbacks are left empty here.
  */
-public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener, HorizontalRecyclerView.GlideListener, EventCenter.EventListener {
+public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener, HorizontalRecyclerView.GlideListener {
     public static final String FRIEND_ID_EXTRA = "friendid";
     @BindView(R.id.flag_layout)
     public LinearLayout flagLayout;
@@ -149,7 +149,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
             friendId = intent.getStringExtra(FRIEND_ID_EXTRA);
         }
         presenter = new UserInfoPresenter(this);
-        EventCenter.getInstance().addListener(this);
+        RxBus.getDefault().register(this);
 
         videoAdapter = new FriendvidoAdapter();
         LinearLayoutManager videolayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -185,7 +185,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
                             videoView.setVisibility(View.VISIBLE);
                             // A selected mute button means sound on, giving volume 100; unselected
                             // gives 0.
-                            videoView.play(FriendVideoActivity.this.userInfo.realmGet$album_photo().realmGet$album().get(0).realmGet$avatar_video(), iv_mute.isSelected() ? 100 : 0, true);
+                            videoView.play(FriendVideoActivity.this.userInfo.realmGet$album_photo().realmGet$album().get(firstCompletelyVisibleItemPosition).realmGet$avatar_video(), iv_mute.isSelected() ? 100 : 0, true);
                             playIcon.setVisibility(View.GONE);
                             Log.d(" videoView", " videoView.start");
                             autoPlay = true;
@@ -242,7 +242,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
     @SuppressLint("SetTextI18n")
     public final void bindUserInfo(UserInfo userInfo) {
         showFlagIcons(userInfo.realmGet$tags());
-        AvatarLoader.load(userInfo.realmGet$avatar(), ivHander);
+        AvatarLoader.loadImage(userInfo.realmGet$avatar(), ivHander);
         tvAge.setBackgroundResource(userInfo.realmGet$gender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age);
         tvName.setText(userInfo.realmGet$nickname());
         tvAge.setCompoundDrawablesWithIntrinsicBounds(userInfo.realmGet$gender() == 1 ? R.drawable.ic_sex_male : R.drawable.ic_sex_female, 0, 0, 0);
@@ -415,7 +415,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
             // gives 60 px.
             int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.realmGet$w(), dm);
             int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.realmGet$h(), dm);
-            ImageLoader.loadIcon(iconInfo.realmGet$url(), imageView, w, h);
+            ImageLoader.loadImageWithSize(iconInfo.realmGet$url(), imageView, w, h);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, dm);
             flagLayout.addView(imageView, layoutParams);
@@ -437,14 +437,14 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
                 openDetail();
                 break;
             case R.id.rl_hander:
-                AppNavigator.openFriendHome(this, friendId);
+                AppNavigator.openUserProfile(this, friendId);
                 break;
             case R.id.iv_vido:
                 AccountManager.getCurrentUser();
                 if (friendId == null) {
                     return;
                 }
-                AvChatLauncher.startCall(FriendVideoActivity.this, friendId, AVChatType.VIDEO);
+                AvChatLauncher.startAvChat(FriendVideoActivity.this, friendId, AVChatType.VIDEO);
 
                 break;
             case R.id.iv_mute:
@@ -499,7 +499,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
         // If a FriendDetailsActivity is already on the stack, this screen just finishes back to it
         // instead of opening a second one. The player is released in both cases before finishing.
         if (!ActivityStack.getInstance().hasActivity(FriendDetailsActivity.class)) {
-            AppNavigator.openFriendDetail(this, friendId);
+            AppNavigator.openUserProfile(this, friendId);
             if (videoView!=null){
                 videoView.release();
                 videoView.reset();

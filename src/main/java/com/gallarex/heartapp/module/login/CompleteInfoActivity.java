@@ -6,12 +6,12 @@ import utils.StatusBarUtils;
 import utils.PermissionUtil;
 import utils.PhotoPickerUtils;
 
-import net.HttpCallback2;
+import http.HttpCallback2;
 
-import reactive.RxSource;
-import reactive.RxTask;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -32,8 +32,8 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import functional.RxBiFunction;
-import functional.RxFunction;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import com.baseutils.baselibs.base.BaseActivity;
 import com.baseutils.baselibs.utils.PropertiesUtil;
@@ -64,7 +64,7 @@ import image.AvatarLoader;
 
 import picker.DatePickerFactory;
 
-import pickercontract.DatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
 import stack.ActivityStack;
 
@@ -131,8 +131,8 @@ public class CompleteInfoActivity extends BaseActivity {
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarUtils.setTransparent(this);
-        StatusBarUtils.setStatusBarMode(true, this);
+        StatusBarUtils.setTransparentStatusBar(this);
+        StatusBarUtils.setStatusBarTextBlack(true, this);
         return R.layout.activity_complete_info;
     }
 
@@ -157,15 +157,13 @@ public class CompleteInfoActivity extends BaseActivity {
         userAgreement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppNavigator.openWebView(getMContext(), "https://app.example/help/policy.html", null, false);
-                finish();
+                AppNavigator.openWebPage(getMContext(), "https://app.example/help/policy.html", null, false);
             }
         });
         privacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppNavigator.openWebView(getMContext(), "https://app.example/help/privacy.php", null, false);
-                finish();
+                AppNavigator.openWebPage(getMContext(), "https://app.example/help/privacy.php", null, false);
             }
         });
         // A WeChat or QQ profile prefills the nickname and avatar URL. Any other TPUserInfo type
@@ -198,7 +196,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        AnalyticsTracker.onEvent(getMContext(), "COMPLETE_INFO_Click");
+        AnalyticsTracker.trackEvent(getMContext(), "COMPLETE_INFO_Click");
         loadingDialog = new LoadingDialog(this);
         rg_gender.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -225,7 +223,7 @@ public class CompleteInfoActivity extends BaseActivity {
             }
         });
         datePicker = DatePickerFactory.create(this);
-        datePicker.XlmIP(new DatePickedListener() {
+        datePicker.setOnDatePickedListener(new OnDatePickedListener() {
             @Override
             public void onDatePicked(int year, int month, int day) {
                 // The parts are not zero-padded. For example, 2000, 3, 7 becomes "2000-3-7".
@@ -293,7 +291,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMessage) {
-                ToastUtil.showText(errorMessage);
+                ToastUtil.showToast(errorMessage);
                 // This dismisses the shared loading dialog even though this request never shows
                 // it.
                 CompleteInfoActivity.getLoadingDialog(CompleteInfoActivity.this).dismiss();
@@ -325,16 +323,16 @@ public class CompleteInfoActivity extends BaseActivity {
         // Only result code 1 is acted on. It opens the picker once the photo permissions are
         // granted. If they are denied, a toast names the denied permission type.
         if (requestCode == 1) {
-            PermissionUtil.request(this, new PermissionUtil.PermissionCallback() {
+            PermissionUtil.requestPermissions(this, new PermissionUtil.PermissionCallback() {
                                  @Override
                                  public void onRequestSuccess() {
                                      PhotoPickerUtils.openPicker(CompleteInfoActivity.this,true);
                                  }
                                  @Override
                                  public void onRequestFail(String type) {
-                                     ToastUtil.showText(String.format("请同意%s，用于拍摄照片上传头像功能", type));
+                                     ToastUtil.showToast(String.format("请同意%s，用于拍摄照片上传头像功能", type));
                                  }
-                             }, PermissionUtil.photoPermissions()
+                             }, PermissionUtil.getPermissions()
             );
         }
     }
@@ -366,28 +364,28 @@ public class CompleteInfoActivity extends BaseActivity {
         if (loadingDialog != null && !loadingDialog.isShowing() && !isDestroyed() && !isFinishing()) {
             loadingDialog.show();
         }
-        RxTask<String> uploadTask = AccountManager.uploadImage(localPath);
+        Observable<String> uploadTask = AccountManager.uploadImage(localPath);
         // If no upload task is returned, the user sees an upload failure and nothing is sent.
         if (uploadTask == null) {
-            ToastUtil.showTextRes(R.string.upload_failed);
+            ToastUtil.showToast(R.string.upload_failed);
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
             return;
         }
         uploadTask
-                .flatMap(new RxFunction<String, RxSource<String>>() {
+                .flatMap(new Function<String, ObservableSource<String>>() {
                     @Override
-                    public RxSource<String> apply(String imgUrl) throws Exception {
+                    public ObservableSource<String> apply(String imgUrl) throws Exception {
                         // Waits for the avatar update and passes the uploaded URL through. The
                         // combiner discards the update response. A failure in either the upload or
                         // the update reaches onError.
-                        return RxTask.zip(
+                        return Observable.zip(
                                 //更新个人资料
                                 AccountManager.updateAvatar(imgUrl),
-                                RxTask.just(imgUrl),
+                                Observable.just(imgUrl),
                                 //合并请求
-                                new RxBiFunction<UserUpdateResp, String, String>() {
+                                new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp resp, String imgUrl) throws Exception {
                                         return imgUrl;
@@ -399,7 +397,7 @@ public class CompleteInfoActivity extends BaseActivity {
                 .subscribe(new HttpCallback2<String>() {
                     @Override
                     public void onError(String errorMessage) {
-                        ToastUtil.showTextRes(R.string.upload_failed);
+                        ToastUtil.showToast(R.string.upload_failed);
                         if (CompleteInfoActivity.getLoadingDialog(CompleteInfoActivity.this) != null) {
                             CompleteInfoActivity.getLoadingDialog(CompleteInfoActivity.this).dismiss();
                         }
@@ -407,12 +405,13 @@ public class CompleteInfoActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(String imgUrl) {
-                        // Displays the local cropped file, not the returned URL.
-                        AvatarLoader.loadUrl(localPath, iv_icon);
+                        // Displays the local cropped file; the returned URL is what the profile sends.
+                        avatarUrl = imgUrl;
+                        AvatarLoader.loadImage(localPath, iv_icon);
                         // Stops later gender changes from replacing this picture with a default
                         // one.
                         CompleteInfoActivity.setAvatarUploaded(CompleteInfoActivity.this, true);
-                        ToastUtil.showTextRes(R.string.upload_image_success);
+                        ToastUtil.showToast(R.string.upload_image_success);
                         if (CompleteInfoActivity.getLoadingDialog(CompleteInfoActivity.this) != null) {
                             CompleteInfoActivity.getLoadingDialog(CompleteInfoActivity.this).dismiss();
                         }
@@ -481,13 +480,13 @@ public class CompleteInfoActivity extends BaseActivity {
     private void onAntiFraudConfirmed(AntiFraudDialog dialog) {
         dialog.dismiss();
         // Passes null when no update response was received.
-        AppNavigator.openHome(this, updateResp == null ? null : updateResp.redpacket);
+        AppNavigator.openMainActivity(this, updateResp == null ? null : updateResp.redpacket);
         finish();
     }
 
     public final void updateUserInfo() {
         if (loginInfo == null) {
-            ToastUtil.showTextRes(R.string.login_invalid);
+            ToastUtil.showToast(R.string.login_invalid);
             AppNavigator.openLogin(this);
             finish();
             return;
@@ -496,17 +495,21 @@ public class CompleteInfoActivity extends BaseActivity {
         // gender starts at 1 and the radio listener sets only 1 or 2, so it can be 0 only through
         // setGender.
         if (gender == 0) {
-            ToastUtil.showText(getString(R.string.complete_sex_hint));
+            ToastUtil.showToast(getString(R.string.complete_sex_hint));
             return;
         }
         // Reads the field at submit time, so any edits or a fetched random nickname are taken into
         // account.
         nickname = nick_name_et.getText().toString();
         if (TextUtils.isEmpty(nickname)) {
-            ToastUtil.showText("请输入昵称");
+            ToastUtil.showToast("请输入昵称");
             return;
         }
-        AnalyticsTracker.onEvent(getMContext(), "COMPLETE_INFO_FINISH");
+        if (!agreementChecked) {
+            shakeAgreementHint();
+            return;
+        }
+        AnalyticsTracker.trackEvent(getMContext(), "COMPLETE_INFO_FINISH");
        // Submission continues only from the underage dialog. OK submits the profile. Cancel closes
        // every activity and ends the process.
        showDialogSafely(this,underageDialog);
@@ -525,10 +528,10 @@ public class CompleteInfoActivity extends BaseActivity {
         loadingDialog.show();
         inviteCode = etInvite.getText().toString();
         AccountManager.updateUserInfo(nickname, birthday, gender, avatarUrl, loginToken, inviteCode, "0")
-                .flatMap(new RxFunction<UserUpdateResp, RxSource<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, ObservableSource<UserInfo>>() {
 
                     @Override
-                    public RxSource<UserInfo> apply(UserUpdateResp resp) throws Exception {
+                    public ObservableSource<UserInfo> apply(UserUpdateResp resp) throws Exception {
                         // The update response is kept here because onSuccess receives only the
                         // reloaded UserInfo. Both the anti-fraud dialog and the home navigation
                         // read updateResp later.
@@ -542,7 +545,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
                     @Override
                     public void onError(String errorMessage) {
-                        ToastUtil.showText(errorMessage);
+                        ToastUtil.showToast(errorMessage);
                         CompleteInfoActivity.getLoadingDialog(CompleteInfoActivity.this).dismiss();
                     }
 
@@ -555,7 +558,7 @@ public class CompleteInfoActivity extends BaseActivity {
                                 "1".equals(updateResp.ext_pop.is_open)) {
                             showAntiFraudDialog();
                         } else {
-                            AppNavigator.openHome(CompleteInfoActivity.this, updateResp == null ? null : updateResp.redpacket);
+                            AppNavigator.openMainActivity(CompleteInfoActivity.this, updateResp == null ? null : updateResp.redpacket);
                             finish();
                         }
                     }
@@ -574,7 +577,7 @@ public class CompleteInfoActivity extends BaseActivity {
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, valuesHolderX, valuesHolderSmall).setDuration(600);
         animator.setInterpolator(new DecelerateInterpolator(1f));
         animator.start();
-        ToastUtil.showText("请勾选同意再进行登录");
+        ToastUtil.showToast("请勾选同意再进行登录");
     }
 
     /**

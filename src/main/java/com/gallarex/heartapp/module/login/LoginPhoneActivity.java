@@ -2,7 +2,7 @@ package com.gallarex.heartapp.module.login;
 
 import callback.LoginTypeListener;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import analytics.AnalyticsTracker;
 
@@ -28,7 +28,7 @@ public class LoginPhoneActivity extends BaseActivity implements LoginTypeListene
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarUtils.setStatusBarTransparent(this);
+        StatusBarUtils.setTransparentStatusBar(this);
         StatusBarUtils.setStatusBarTextBlack(true, this);
         return R.layout.activity_login_phone;
     }
@@ -81,7 +81,7 @@ public class LoginPhoneActivity extends BaseActivity implements LoginTypeListene
     @Override
     public void initView() {
         AnalyticsTracker.trackEvent(LoginPhoneActivity.this, "LOGIN_INDEX_ENTER");
-        loginToken = PropertiesUtil.getIns().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN
+        loginToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN
                 , "");
     }
 
@@ -93,7 +93,7 @@ public class LoginPhoneActivity extends BaseActivity implements LoginTypeListene
     @Override
     public void onBackPressed() {
         // Navigation and finish are done here directly, without calling super.onBackPressed.
-        AppNavigator.navigateBack(this);
+        AppNavigator.backToLoginEntry(this);
         this.finish();
     }
 

@@ -136,7 +136,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        ToastUtil.showRes(R.string.send_success);
+        ToastUtil.showToast(R.string.send_success);
     }
 
     @OnClick({R.id.tv_get_code, R.id.tv_change_login, R.id.tv_agreement_check, R.id.btn_login, R.id.goto_register, R.id.tv_reset_pwd,R.id.ic_back})
@@ -151,7 +151,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
                 String phone = mEtPhone.getText().toString().trim();
                 // Only length is checked, so any 11 or more characters pass, digits or not.
                 if (phone.length() < 11) {
-                    ToastUtil.showRes(R.string.input_correct_phone_please);
+                    ToastUtil.showToast(R.string.input_correct_phone_please);
                     return;
                 }
                 // The dialog is shown only while the host Activity is alive. Showing a dialog on a
@@ -163,7 +163,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
                 break;
             case R.id.btn_login:
                 if(!validateInput()) return;
-                AnalyticsTracker.onEvent(getContext(), "CODE_LOGIN_Click");
+                AnalyticsTracker.trackEvent(getContext(), "CODE_LOGIN_Click");
                 if (loadingDialog != null && !loadingDialog.isShowing() && !((Activity) getContext()).isDestroyed() && !((Activity) getContext()).isFinishing()) {
                     loadingDialog.show();
                 }
@@ -173,7 +173,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
             case R.id.tv_change_login:
                 // callBack is cleared on detach, so a tap after detach does nothing.
                 if (callBack != null) {
-                    callBack.switchLoginType(2);
+                    callBack.onLoginTypeChanged(2);
                 }
                 break;
             case R.id.tv_reset_pwd:
@@ -211,17 +211,17 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, pvhLeft, pvhRight).setDuration(600);
         animator.setInterpolator(new DecelerateInterpolator(1f));
         animator.start();
-        ToastUtil.showText("请勾选同意再进行登录");
+        ToastUtil.showToast("请勾选同意再进行登录");
     }
 
     public final boolean validateInput() {
         // Checks run phone, then code, then agreement, so only the first failure is reported.
         if (mEtPhone.getText().toString().trim().length() < 11) {
-            ToastUtil.showRes(R.string.input_correct_phone_please);
+            ToastUtil.showToast(R.string.input_correct_phone_please);
             return false;
         }
         if (TextUtils.isEmpty(etVerify.getText().toString().trim())) {
-            ToastUtil.showRes(R.string.input_correct_verifycode_please);
+            ToastUtil.showToast(R.string.input_correct_verifycode_please);
             return false;
         }
         if (!agreed) {
@@ -240,23 +240,23 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
                 int teenagerMode = array.realmGet$junior();//青少年模式  0 不开启，1 开启
                 PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, teenagerMode == 1);
                 // Type 1 comes from onPasswordSet and any other type from showPasswordError.
-                // Without teenager mode, type 1 goes to main and other types go home. In teenager
-                // mode the Activity is left open.
+                // Without teenager mode, type 1 (new user) goes to profile completion and other
+                // types go to main. In teenager mode the Activity is left open.
                 if (type == 1) {
                     if (getContext() != null) {
                         if(teenagerMode == 1){
-                            AppNavigator.startTeenagerMode(getContext(), 1, null);
+                            AppNavigator.openTeenagerMode(getContext(), 1, null);
                         }else {
-                            AppNavigator.toMain(getContext(), null);
+                            AppNavigator.openPerfectInfo(getContext(), null);
                             ((Activity)getContext()).finish();
                         }
                     }
                 } else {
                     if (getContext() != null) {
                         if(teenagerMode == 1){
-                            AppNavigator.startTeenagerMode(getContext(), 2, null);
+                            AppNavigator.openTeenagerMode(getContext(), 2, null);
                         }else {
-                            AppNavigator.toHome(getContext());
+                            AppNavigator.openMainActivity(getContext());
                             ((Activity)getContext()).finish();
                         }
                     }
@@ -291,7 +291,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        ToastUtil.showText(msg);
+        ToastUtil.showToast(msg);
     }
 
     @Override

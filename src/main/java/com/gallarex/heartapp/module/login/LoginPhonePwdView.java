@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.login;
 
-import listener.LoginTypeListener;
+import callback.LoginTypeListener;
 
 import utils.ClickUtils;
 import utils.ToastUtil;
@@ -38,7 +38,7 @@ import app.realmdata.SettingsApi;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callback.HttpCallback;
+import http.HttpCallback;
 
 import com.baseutils.baselibs.base.BaseFrameView;
 import com.baseutils.baselibs.utils.PropertiesUtil;
@@ -126,12 +126,12 @@ public class LoginPhonePwdView extends BaseFrameView implements PasswordView {
                 if (callBack != null) {
                     // Argument 1 asks the listener to switch login type; without a listener the
                     // tap does nothing.
-                    callBack.changeLoginType(1);
+                    callBack.onLoginTypeChanged(1);
                 }
                 break;
             case R.id.ic_back:
                 if (getContext() != null) {
-                    AppNavigator.navigateBack(getContext());
+                    AppNavigator.backToLoginEntry(getContext());
                     ((Activity) (getContext())).finish();
                 }
                 break;
@@ -140,7 +140,7 @@ public class LoginPhonePwdView extends BaseFrameView implements PasswordView {
                 if (!validateInput()) {
                     return;
                 }
-                AnalyticsTracker.track(getContext(), "LOGIN_Click");
+                AnalyticsTracker.trackEvent(getContext(), "LOGIN_Click");
                 // The dialog is shown only while the host Activity is alive, because showing a
                 // dialog on a finishing or destroyed Activity fails with a window error.
                 if (null != progressDialog && !progressDialog.isShowing() && !((Activity) getContext()).isDestroyed() && !((Activity) getContext()).isFinishing()) {
@@ -191,7 +191,7 @@ public class LoginPhonePwdView extends BaseFrameView implements PasswordView {
         tv_agreement.setHighlightColor(Color.TRANSPARENT);
         tv_agreement.setMovementMethod(LinkMovementMethod.getInstance());
 
-        PropertiesUtil.sqlsF().BI6f(PropertiesUtil.SpKey.AGREE_AGREEMENT, agreementChecked);
+        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, agreementChecked);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class LoginPhonePwdView extends BaseFrameView implements PasswordView {
     @Override
     public void showPasswordError(String packetInfoBean) {
         // Both callbacks run the same settings fetch. Type 0 leads to the mode-2 or main screen,
-        // and type 1 to the mode-1 or home screen.
+        // and type 1 (new user) to the mode-1 or profile-completion screen.
         navigateAfterLogin(0);
     }
 
@@ -222,23 +222,23 @@ public class LoginPhonePwdView extends BaseFrameView implements PasswordView {
                         // A junior value of 1 is stored as teenager mode on; any other value is
                         // stored as off.
                         int model = systemSettings.realmGet$junior();
-                        PropertiesUtil.sqlsF().BI6f(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, model == 1);
+                        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, model == 1);
                         // Any type other than 1 takes the second branch.
                         if (type == 1) {
                             if (getContext() != null) {
                                 // In teenager mode the login screen is left open under the new
                                 // one; only the normal paths finish it.
                                 if (model == 1) {
-                                    AppNavigator.openHomeWithMode(getContext(), 1,null);
+                                    AppNavigator.openTeenagerMode(getContext(), 1,null);
                                 } else {
-                                    AppNavigator.openHome(getContext(),null);
+                                    AppNavigator.openPerfectInfo(getContext(),null);
                                     ((Activity) (getContext())).finish();
                                 }
                             }
                         } else {
                             if (getContext() != null) {
                                 if (model == 1) {
-                                    AppNavigator.openHomeWithMode(getContext(), 2,null);
+                                    AppNavigator.openTeenagerMode(getContext(), 2,null);
                                 } else {
                                     AppNavigator.openMainActivity(getContext());
                                     ((Activity) (getContext())).finish();

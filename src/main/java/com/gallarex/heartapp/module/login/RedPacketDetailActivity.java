@@ -34,7 +34,7 @@ public class RedPacketDetailActivity extends BaseActivity implements RedPacketDe
 
     @Override
     public int getContentViewId() {
-        StatusBarUtils.applyTransparentStatusBar(this);
+        StatusBarUtils.setTransparentStatusBar(this);
         isStatusBarTextBlack = false;
         return R.layout.activity_red_packet_detail;
     }

@@ -7,7 +7,7 @@ import utils.ToastUtil;
 
 import channel.ChannelUtils;
 
-import widget.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -33,8 +33,8 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callback.HttpCallback;
-import callback.HttpCallback2;
+import http.HttpCallback;
+import http.HttpCallback2;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 
@@ -64,8 +64,6 @@ import com.tencent.bugly.crashreport.CrashReport;
 import app.realmdata.AccountManager;
 import app.realmdata.FileDownloader;
 import app.realmdata.SettingsApi;
-
-import core.AppContext;
 
 import privacy.PrivacyHelper;
 
@@ -145,7 +143,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                         .setDuration(600);
         animator.setInterpolator(new DecelerateInterpolator(1));
         animator.start();
-        ToastUtil.show("请勾选同意再进行登录");
+        ToastUtil.showToast("请勾选同意再进行登录");
     }
 
     @NonNull
@@ -179,7 +177,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         PrivacyHelper.setAllowInit(true);
 
         NimManager.init(getMContext());
-        initCrashReport(AppContext.getApplication());
+        initCrashReport(BaseApplication.getInstance());
         BaseApplication.getInstance().initAfterAgreement();
     }
 
@@ -279,7 +277,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public int getContentViewId() {
         // Configures the status bar before the layout id is returned.
         isStatusBarTextBlack = false;
-        StatusBarUtils.applyStatusBar(this);
+        StatusBarUtils.setTransparentStatusBar(this);
         return R.layout.activity_tplogin_layout;
     }
 
@@ -307,7 +305,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                         AppNavigator.openPerfectInfo(this, null);
                         return;
                     } else {
-                        AppNavigator.openMain(this);
+                        AppNavigator.openMainActivity(this);
                         finish();
                     }
                 } else {
@@ -335,7 +333,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public void onTipMsg(String msg) {
         if (loadingDialog != null)
             loadingDialog.dismiss();
-        ToastUtil.show(msg);
+        ToastUtil.showToast(msg);
     }
 
     @Override
@@ -572,7 +570,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                     if (junior == 1) {
                         AppNavigator.openTeenagerMode(TPLoginActivity.this, 2, null);
                     } else {
-                        AppNavigator.openMain(TPLoginActivity.this);
+                        AppNavigator.openMainActivity(TPLoginActivity.this);
                         finish();
                     }
                 }

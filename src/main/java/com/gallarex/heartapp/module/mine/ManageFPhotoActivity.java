@@ -93,7 +93,7 @@ public class ManageFPhotoActivity extends BaseActivity {
         rv_manage_list.setAdapter(adapter);
 
         GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(3,
-                DensityUtil.dp2px(2.0F), true);
+                DensityUtil.dpToPx(2.0F), true);
         rv_manage_list.addItemDecoration(itemDecoration);
 
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

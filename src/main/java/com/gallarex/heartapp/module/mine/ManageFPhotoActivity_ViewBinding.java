@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.mine;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -27,7 +27,7 @@ public class ManageFPhotoActivity_ViewBinding implements Unbinder {
     public ManageFPhotoActivity_ViewBinding(ManageFPhotoActivity target, View source) {
         this.target = target;
 
-        target.rv_manage_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_manage_list, "field 'rv_manage_list'", RecyclerView.class);
+        target.rv_manage_list = Utils.findRequiredViewAsType(source, R.id.rv_manage_list, "field 'rv_manage_list'", RecyclerView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import utils.PermissionUtil;
 import utils.PhotoPickerUtils;
 import utils.ToastUtil;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -173,7 +173,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView,
         // Only result code 1 from the dialog asks for permissions and opens the picker. Other
         // codes are ignored.
         if (resultCode == 1) {
-            PermissionUtil.request(this, new PermissionUtil.PermissionCallback() {
+            PermissionUtil.requestPermissions(this, new PermissionUtil.PermissionCallback() {
                 @Override
                 public void onRequestFail(String permission) {
                     ToastUtil.showToast(String.format("请同意%s，用于访问本地相册，上传头像功能",
@@ -199,7 +199,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView,
 
     public final void loadPhotos() {
         // manageAdapter is created only here, and only when the extra is non-empty. showPhotos and
-        // onPhotoUploaded both use it.
+        // showPhotoList both use it.
         if (TextUtils.isEmpty(albumPhotoPath)) {
             return;
         }
@@ -213,7 +213,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView,
         rv_manage_list.setAdapter(manageAdapter);
 
         GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(3,
-                DensityUtil.dp2px(2.0F), true);
+                DensityUtil.dpToPx(2.0F), true);
         rv_manage_list.addItemDecoration(itemDecoration);
 
         manageAdapter.setOnItemChildClickListener(this);
@@ -229,7 +229,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView,
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.iv_manage_photo) {
             // The order is 1-based (position 0 gives order 1). It is sent later as the order in
-            // onPhotoDeleted.
+            // onPhotoUploaded.
             selectedOrder = position + 1;
             Plist plist = (Plist) adapter.getItem(position);
             // An empty src marks an empty slot, which opens the upload dialog. A filled slot opens
@@ -248,7 +248,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView,
     }
 
     @Override
-    public void onPhotoUploaded(final MPhotoList photo) {
+    public void showPhotoList(final MPhotoList photo) {
         // A null response or null data leaves the list as it was.
         if (photo == null || photo.data == null) {
             return;
@@ -276,7 +276,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView,
     }
 
     @Override
-    public void onPhotoDeleted(String data) {
+    public void onPhotoUploaded(String data) {
         // Builds a one-entry list with the returned url, the 1-based selectedOrder and status "0",
         // sent to saveAlbum as a JSON array.
         List<ManageList> list = new ArrayList<>();
@@ -297,7 +297,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView,
     }
 
     @Override
-    public void onUploadFailed(String msg) {
+    public void onPhotoDeleted(String msg) {
         ToastUtil.showToast(msg);
         loadingDialog.dismiss();
     }

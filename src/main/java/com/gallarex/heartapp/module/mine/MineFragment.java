@@ -1,8 +1,8 @@
 package com.gallarex.heartapp.module.mine;
 
-import util.DensityUtil;
-import util.ImageLoader;
-import util.ToastUtil;
+import utils.DensityUtil;
+import utils.ImageLoader;
+import utils.ToastUtil;
 
 import display.DisplayUtils;
 
@@ -58,7 +58,7 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import imageload.AvatarLoader;
+import image.AvatarLoader;
 
 import app.mvp.view.MineView;
 
@@ -156,7 +156,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
                     @Override
                     public void onBindView(BannerImageHolder holder, MenuEntity data, int position,
                             int size) {
-                        AvatarLoader.load(data.getImg_src(), holder.imageView, 5);
+                        AvatarLoader.loadRounded(data.getImg_src(), holder.imageView, 5);
                     }
                 }).setOnBannerListener(new OnBannerListener<MenuEntity>() {
             @Override
@@ -184,7 +184,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
             params.rightMargin = DensityUtil.dpToPx(5.0F);
             civHead.setLayoutParams(params);
             int size = DensityUtil.dpToPx(14.0F);
-            AvatarLoader.loadSized(tag.realmGet$url(), civHead, size);
+            AvatarLoader.loadImageWithSize(tag.realmGet$url(), civHead, size, size);
             ll_label.addView(civHead);
 
             if (tag.realmGet$status() != null && tag.realmGet$status().equals("2")) {
@@ -246,7 +246,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
         if (userInfo == null) {
             return;
         }
-        ImageLoader.load(userInfo.realmGet$avatar(), ivHead);
+        ImageLoader.loadImage(userInfo.realmGet$avatar(), ivHead);
 
         tvName.setText(String.format("Hi，%s", userInfo.realmGet$nickname()));
         tvId.setText(getString(R.string.format_id, userInfo.realmGet$username()));
@@ -295,7 +295,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
                     AppNavigator.openCharge(getContext());
                 } else {
                     String url = "https://service.example/pay/income.php";
-                    AppNavigator.openWeb(getContext(), url, getContext().getString(R.string.my_earnings), true);
+                    AppNavigator.openWebPage(getContext(), url, getContext().getString(R.string.my_earnings), true);
                 }
             }
         });
@@ -377,21 +377,21 @@ public class MineFragment extends BaseMainFragment implements MineView {
                 break;
             case R.id.tv_id:
                 ClipboardUtil.clipboardCopyText(getContext(), userInfo.realmGet$username());
-                ToastUtil.show("已成功复制到粘贴板");
+                ToastUtil.showToast("已成功复制到粘贴板");
                 break;
             case R.id.btn_guard_me:
-                AppNavigator.openWeb(getActivity(), "https://service.example/user/myguardian.php", getString(R.string.guard_me),
+                AppNavigator.openWebPage(getActivity(), "https://service.example/user/myguardian.php", getString(R.string.guard_me),
                         true);
                 break;
             case R.id.attention_ll:
-                AppNavigator.openWeb(getActivity(), "https://service.example/user/followlist.php", "关注与粉丝", true);
+                AppNavigator.openWebPage(getActivity(), "https://service.example/user/followlist.php", "关注与粉丝", true);
                 break;
             case R.id.fans_ll:
-                AppNavigator.openWeb(getActivity(), "https://service.example/user/funslist.php", "关注与粉丝", true);
+                AppNavigator.openWebPage(getActivity(), "https://service.example/user/funslist.php", "关注与粉丝", true);
                 break;
             case R.id.btn_bug_vip: {
                 String url = String.format("%s?brand=%s", "https://service.example/pay/vipshop.php", Build.MANUFACTURER);
-                AppNavigator.openWeb(getActivity(), url, null, true);
+                AppNavigator.openWebPage(getActivity(), url, null, true);
                 break;
             }
             case R.id.btn_charge:
@@ -414,11 +414,11 @@ public class MineFragment extends BaseMainFragment implements MineView {
                 .setFocusable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(view)
-                .setSize(DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dipToPx(getContext(), 30),
+                .setSize(DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dpToPx(getContext(), 30),
                         ViewGroup.LayoutParams.WRAP_CONTENT)
-                .create();
+                .build();
 
-        popup.show();
+        popup.prepare();
 
         view.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

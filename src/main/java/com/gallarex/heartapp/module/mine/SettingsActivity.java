@@ -1,8 +1,8 @@
 package com.gallarex.heartapp.module.mine;
 
-import app.util.SystemSettingsHelper;
+import utils.SystemSettingsHelper;
 import app.auth.LogoutHelper;
-import app.net.HttpCallback;
+import http.HttpCallback;
 import app.realmdata.SettingsApi;
 
 import android.content.Intent;

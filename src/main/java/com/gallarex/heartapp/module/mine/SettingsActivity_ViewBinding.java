@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.module.mine;
 
-import app.view.ClickListener;
-import app.view.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.content.Context;
 import android.view.View;
@@ -62,40 +62,40 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup is labelled with the field and method that need the view, so a missing id can be
     // traced to its binding.
-    view = ViewFinder.findRequiredView(source, R.id.tv_suggest, "field 'tvSuggest' and method 'onViewClicked'");
-    activity.tvSuggest = ViewFinder.castView(view, R.id.tv_suggest, "field 'tvSuggest'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_suggest, "field 'tvSuggest' and method 'onViewClicked'");
+    activity.tvSuggest = Utils.castView(view, R.id.tv_suggest, "field 'tvSuggest'", TextView.class);
     suggestView = view;
     // Every row calls the same onViewClicked, which dispatches on the view id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_about, "field 'tvAbout' and method 'onViewClicked'");
-    activity.tvAbout = ViewFinder.castView(view, R.id.tv_about, "field 'tvAbout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_about, "field 'tvAbout' and method 'onViewClicked'");
+    activity.tvAbout = Utils.castView(view, R.id.tv_about, "field 'tvAbout'", TextView.class);
     aboutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_logout, "field 'tvLogout' and method 'onViewClicked'");
-    activity.tvLogout = ViewFinder.castView(view, R.id.tv_logout, "field 'tvLogout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_logout, "field 'tvLogout' and method 'onViewClicked'");
+    activity.tvLogout = Utils.castView(view, R.id.tv_logout, "field 'tvLogout'", TextView.class);
     logoutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
     // This view only fills a field. It has no click handler, unlike write_off.
-    activity.write_off_view = ViewFinder.findRequiredView(source, R.id.write_off_view, "field 'write_off_view'");
-    view = ViewFinder.findRequiredView(source, R.id.write_off, "field 'write_off' and method 'onViewClicked'");
+    activity.write_off_view = Utils.findRequiredView(source, R.id.write_off_view, "field 'write_off_view'");
+    view = Utils.findRequiredView(source, R.id.write_off, "field 'write_off' and method 'onViewClicked'");
     activity.write_off = view;
     writeOffView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
@@ -103,73 +103,73 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // From here on, rows have no field in the activity. The binding keeps the only reference, so
     // unbind can detach the listener.
-    view = ViewFinder.findRequiredView(source, R.id.tv_blocked, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_blocked, "method 'onViewClicked'");
     blockedView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_self_start, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_self_start, "method 'onViewClicked'");
     selfStartView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_notify_hint, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_notify_hint, "method 'onViewClicked'");
     notifyHintView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_privacy_policy, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_privacy_policy, "method 'onViewClicked'");
     privacyPolicyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_notify, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_notify, "method 'onViewClicked'");
     notifyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_user_policy, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_user_policy, "method 'onViewClicked'");
     userPolicyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_teenager_mode, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_teenager_mode, "method 'onViewClicked'");
     teenagerModeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_privacy_shareinfo, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_privacy_shareinfo, "method 'onViewClicked'");
     privacyShareInfoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_privacy_shareuserinfo, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_privacy_shareuserinfo, "method 'onViewClicked'");
     privacyShareUserInfoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);

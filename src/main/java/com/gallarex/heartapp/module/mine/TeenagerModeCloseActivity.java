@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.mine;
 
-import app.stack.ActivityStack;
+import stack.ActivityStack;
 
 import android.content.Intent;
 import android.view.View;
@@ -64,7 +64,7 @@ public class TeenagerModeCloseActivity extends BaseActivity {
         if (refresh) {
             ActivityStack.getInstance().finishAll();
         }
-        AppNavigator.openMain(this);
+        AppNavigator.openMainActivity(this);
         finish();
     }
 

@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.module.mine;
 
-import app.view.ClickListener;
-import app.view.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -38,10 +38,10 @@ public class TeenagerModeCloseActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_teenagermode, "field 'btn_teenagermode' and method 'onClick'");
-    activity.btn_teenagermode = ViewFinder.castView(view, R.id.btn_teenagermode, "field 'btn_teenagermode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_teenagermode, "field 'btn_teenagermode' and method 'onClick'");
+    activity.btn_teenagermode = Utils.castView(view, R.id.btn_teenagermode, "field 'btn_teenagermode'", TextView.class);
     teenagerModeButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onClick(p0);
@@ -49,17 +49,17 @@ public class TeenagerModeCloseActivity_ViewBinding implements Unbinder {
     });
     // This id is looked up from the source view tree. It must exist there, or binding fails, even
     // though the activity declares no field for it.
-    view = ViewFinder.findRequiredView(source, R.id.tv_title_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_title_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_online_service, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_online_service, "method 'onClick'");
     onlineServiceView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onClick(p0);

@@ -1,13 +1,13 @@
 package com.gallarex.heartapp.module.mine;
 
-import app.util.ToastUtil;
+import utils.ToastUtil;
 
-import app.view.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-import app.net.ApiResult;
-import app.net.HttpCallback2;
+import http.ApiResult;
+import http.HttpCallback2;
 
-import app.widget.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -30,7 +30,7 @@ import com.dalretec.modellib.data.model.TPUserInfo;
 import app.realmdata.AccountManager;
 import app.realmdata.SettingsApi;
 
-import app.stack.ActivityStack;
+import stack.ActivityStack;
 
 /**
  * Takes a 4-character guardian password and verifies it with the server. On success it clears the
@@ -86,7 +86,7 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
             titleBar.setLeftButton(0, R.mipmap.ic_back_black_1, this);
             titleBar.setTitle(R.string.teenagermode_close_title);
             titleBar.setTitleColor(R.color.black_1A1A1A);
-            titleBar.setRightText("联系客服", new ClickListener() {
+            titleBar.setRightText("联系客服", new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     SessionHelper.startP2PSession(TeenagerModeClosePasswordActivity.this, "10000");
@@ -114,35 +114,38 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
         if (null != loadingDialog)
             loadingDialog.show();
         LoginInfo loginInfo = AccountManager.getLoginInfo();
-        if (loginInfo == null)
+        if (loginInfo == null) {
+            if (null != loadingDialog)
+                loadingDialog.dismiss();
             return;
+        }
         // The request sends the logged-in user's id along with the entered password.
         SettingsApi.verifyTeenagerPassword(loginInfo.realmGet$userid(), password,"get").enqueue(new HttpCallback2<ApiResult>() {
             @Override
             public void onError(String error) {
-                ToastUtil.show("关闭失败");
+                ToastUtil.showToast("关闭失败");
                 if (null != loadingDialog)
                     loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(ApiResult data) {
-                ToastUtil.show("关闭成功");
+                ToastUtil.showToast("关闭成功");
                 if (null != loadingDialog)
                     loadingDialog.dismiss();
                 // The stored flag is cleared only after the server accepts the password. On error,
                 // both the flag and this screen stay as they are.
                 PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false);
-                // Type 1 first opens the profile screen with the passed userInfo.
+                // Type 1 (new user) goes on to the profile screen with the passed userInfo.
                 if (mode == 1)
-                    AppNavigator.openUserInfo(TeenagerModeClosePasswordActivity.this, userInfo);
-                // Only type 2 reopens main without clearing the stack. Every other type, 0 and 1
-                // included, finishes all stacked activities first.
-                if (mode == 2) {
-                    AppNavigator.openMain(TeenagerModeClosePasswordActivity.this);
+                    AppNavigator.openPerfectInfo(TeenagerModeClosePasswordActivity.this, userInfo);
+                // Type 2 reopens main without clearing the stack. Every other type, 0 included,
+                // finishes all stacked activities first.
+                else if (mode == 2) {
+                    AppNavigator.openMainActivity(TeenagerModeClosePasswordActivity.this);
                 } else {
                     ActivityStack.getInstance().finishAll();
-                    AppNavigator.openMain(TeenagerModeClosePasswordActivity.this);
+                    AppNavigator.openMainActivity(TeenagerModeClosePasswordActivity.this);
                 }
                 finish();
             }

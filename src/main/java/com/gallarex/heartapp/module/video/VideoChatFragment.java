@@ -76,6 +76,7 @@ public class VideoChatFragment extends BaseMainFragment {
             public void onPageSelected(int i) {
                 super.onPageSelected(i);
                 updateTabStyles(i);
+                currentTab = i;
                 // viewPager is null once the bindings have been cleared.
                 if (viewPager==null) return;
                 // Same as i < size: page i may not have been created yet.

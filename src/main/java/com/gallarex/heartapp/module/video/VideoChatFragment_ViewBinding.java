@@ -1,8 +1,5 @@
 package com.gallarex.heartapp.module.video;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
-
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,6 +9,8 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.gallarex.heartapp.R;
 
@@ -30,27 +29,27 @@ public class VideoChatFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.brisk_tv, "field 'brisk_tv' and method 'onClick'");
-        target.brisk_tv = ViewFinder.castView(view, R.id.brisk_tv, "field 'brisk_tv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.brisk_tv, "field 'brisk_tv' and method 'onClick'");
+        target.brisk_tv = Utils.castView(view, R.id.brisk_tv, "field 'brisk_tv'", TextView.class);
         // Kept so unbind can detach the click listener.
         this.briskTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.nearly_tv, "field 'nearly_tv' and method 'onClick'");
-        target.nearly_tv = ViewFinder.castView(view, R.id.nearly_tv, "field 'nearly_tv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.nearly_tv, "field 'nearly_tv' and method 'onClick'");
+        target.nearly_tv = Utils.castView(view, R.id.nearly_tv, "field 'nearly_tv'", TextView.class);
         this.nearlyTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.content_rl = ViewFinder.findRequiredViewAsType(source, R.id.content_rl, "field 'content_rl'", RelativeLayout.class);
-        target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.content_rl = Utils.findRequiredViewAsType(source, R.id.content_rl, "field 'content_rl'", RelativeLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

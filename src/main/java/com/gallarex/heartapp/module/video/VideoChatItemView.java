@@ -8,8 +8,8 @@ import utils.DensityUtil;
 import utils.ToastUtil;
 import utils.ImageLoader;
 
-import network.ApiResult;
-import network.HttpCallback2;
+import http.ApiResult;
+import http.HttpCallback2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,7 +44,7 @@ import com.dalretec.modellib.data.model.UserVideoEntity;
 
 import app.realmdata.AccountManager;
 
-import imageload.AvatarLoader;
+import image.AvatarLoader;
 
 //视频出来的行
 public class VideoChatItemView extends FrameLayout {
@@ -125,9 +125,9 @@ public class VideoChatItemView extends FrameLayout {
                 int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, displayMetrics);
                 int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, displayMetrics);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-                params.leftMargin = DensityUtil.dp2px(5);
+                params.leftMargin = DensityUtil.dpToPx(5);
                 point.setLayoutParams(params);
-                ImageLoader.load(info.realmGet$url(), point);
+                ImageLoader.loadImage(info.realmGet$url(), point);
                 ll_label.addView(point);
             }
         }
@@ -161,13 +161,13 @@ public class VideoChatItemView extends FrameLayout {
             layoutParams.width = width;
             layoutParams.height = h;
             lineImg.setLayoutParams(layoutParams);
-            ImageLoader.load(info.realmGet$url(), lineImg);
+            ImageLoader.loadImage(info.realmGet$url(), lineImg);
         }
         avatarImg.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view must be built with an Activity context, or this cast fails on click.
-                AppNavigator.openUserHome((Activity) getContext(), videoEntity.userid);
+                AppNavigator.openUserProfile((Activity) getContext(), videoEntity.userid);
             }
         });
     }
@@ -185,7 +185,7 @@ public class VideoChatItemView extends FrameLayout {
 
     public void initView() {
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.view_main_video, this);
-        ButterKnife.JtKCn(rootView, this);
+        ButterKnife.bind(this, rootView);
         currentUser = AccountManager.getCurrentUser();
 
         attentionView = rootView.findViewById(R.id.attention_iv);
@@ -276,12 +276,12 @@ public class VideoChatItemView extends FrameLayout {
         AccountManager.follow(videoEntity.userid).subscribe(new HttpCallback2<ApiResult>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.show(msg);
+                ToastUtil.showToast(msg);
             }
 
             @Override
             public void onSuccess(ApiResult data) {
-                ToastUtil.showRes(R.string.follow_success);
+                ToastUtil.showToast(R.string.follow_success);
                 // Keeps the entity in step with the hidden follow button.
                 videoEntity.isfollowed = 1;
                 attentionView.setVisibility(View.GONE);

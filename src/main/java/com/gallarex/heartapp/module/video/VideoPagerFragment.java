@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.video;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import presenter.VideoListView;
 import presenter.VideoPresenter;
@@ -30,7 +30,7 @@ import java.util.List;
  * Hosts one shared SingleVCView that moves into whichever page is current. itemViews.get(i) is the
  * page for pagerAdapter.getVideo(i), so both lists must grow and clear together.
  */
-public class VideoPagerFragment extends BasePagerFragment implements VideoListView, View.OnTouchListener, VideoPlayer.PlayerListener {
+public class VideoPagerFragment extends BasePagerFragment implements VideoListView, View.OnTouchListener, VideoPlayerManager.PlayerListener {
     @BindView(R.id.view_pager)
     public VerticalViewPager view_pager;
     /**

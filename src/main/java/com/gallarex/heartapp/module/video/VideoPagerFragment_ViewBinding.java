@@ -1,7 +1,5 @@
 package com.gallarex.heartapp.module.video;
 
-import binding.ViewFinder;
-
 import android.view.View;
 
 import androidx.annotation.CallSuper;
@@ -9,6 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.gallarex.heartapp.R;
 
@@ -24,10 +23,10 @@ public class VideoPagerFragment_ViewBinding implements Unbinder {
   public VideoPagerFragment_ViewBinding(VideoPagerFragment target, View source) {
     this.target = target;
 
-    target.view_pager = ViewFinder.findViewAsType(source, R.id.view_pager, "field 'view_pager'", VerticalViewPager.class);
-    target.empty_view = ViewFinder.findView(source, R.id.empty_view, "field 'empty_view'");
-    target.nomore_tv = ViewFinder.findView(source, R.id.nomore_tv, "field 'nomore_tv'");
-    target.refreshLayout = ViewFinder.findViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.view_pager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", VerticalViewPager.class);
+    target.empty_view = Utils.findRequiredView(source, R.id.empty_view, "field 'empty_view'");
+    target.nomore_tv = Utils.findRequiredView(source, R.id.nomore_tv, "field 'nomore_tv'");
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.gallarex.heartapp.AppNavigator;
 import com.gallarex.publicmodule.FastChargeActivity;
 
-import manager.ActivityStack;
+import stack.ActivityStack;
 
 public class FinishFastChargeAction extends BaseAction {
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.gallarex.heartapp.web.FishActivity;
 
-import common.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public class OpenFishGameAction extends BaseAction {
 

@@ -7,7 +7,7 @@ import com.gallarex.heartapp.AppNavigator;
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 
 import app.realmdata.AccountManager;
-import network.HttpCallback;
+import http.HttpCallback;
 import utils.ToastUtil;
 
 public class OpenRandomBoxAction extends BaseAction {

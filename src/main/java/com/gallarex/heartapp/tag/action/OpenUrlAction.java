@@ -21,6 +21,6 @@ public class OpenUrlAction extends BaseAction {
 
     @Override
     public void execute() {
-        AppNavigator.openWebUrl(activity, url);
+        AppNavigator.openWebPage(activity, url, null, true);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.gallarex.heartapp.R;
 
@@ -20,12 +20,12 @@ public class ShareAction$ViewHolder_ViewBinding implements Unbinder {
   public ShareAction$ViewHolder_ViewBinding(ShareAction.ViewHolder target, View source) {
     this.target = target;
 
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
-    target.tvWeixin = ViewFinder.findRequiredViewAsType(source, R.id.tv_weixin, "field 'tvWeixin'", TextView.class);
-    target.tvWeixinCircle = ViewFinder.findRequiredViewAsType(source, R.id.tv_weixin_circle, "field 'tvWeixinCircle'", TextView.class);
-    target.tvQq = ViewFinder.findRequiredViewAsType(source, R.id.tv_qq, "field 'tvQq'", TextView.class);
-    target.tvQzone = ViewFinder.findRequiredViewAsType(source, R.id.tv_qzone, "field 'tvQzone'", TextView.class);
-    target.btnClose = ViewFinder.findRequiredViewAsType(source, R.id.btn_close, "field 'btnClose'", ImageButton.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+    target.tvWeixin = Utils.findRequiredViewAsType(source, R.id.tv_weixin, "field 'tvWeixin'", TextView.class);
+    target.tvWeixinCircle = Utils.findRequiredViewAsType(source, R.id.tv_weixin_circle, "field 'tvWeixinCircle'", TextView.class);
+    target.tvQq = Utils.findRequiredViewAsType(source, R.id.tv_qq, "field 'tvQq'", TextView.class);
+    target.tvQzone = Utils.findRequiredViewAsType(source, R.id.tv_qzone, "field 'tvQzone'", TextView.class);
+    target.btnClose = Utils.findRequiredViewAsType(source, R.id.btn_close, "field 'btnClose'", ImageButton.class);
   }
 
   @Override

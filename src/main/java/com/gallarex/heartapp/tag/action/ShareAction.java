@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import common.Keys;
 import dialog.LoadingDialog;
-import network.HttpCallback;
+import http.HttpCallback;
 import utils.AesEncoder;
 import utils.ImageLoader;
 import utils.ToastUtil;
@@ -134,7 +134,7 @@ public class ShareAction extends BaseAction {
         holder.tvQzone.setOnClickListener(onClickListener);
         holder.tvWeixin.setOnClickListener(onClickListener);
         holder.tvWeixinCircle.setOnClickListener(onClickListener);
-        ImageLoader.load(Uri.fromFile(new File(config.image)).toString(), holder.image);
+        ImageLoader.loadImage(Uri.fromFile(new File(config.image)).toString(), holder.image);
         dialog.show();
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
         params.width = activity.getResources().getDimensionPixelSize(R.dimen.dialog_share_width);

@@ -1,14 +1,14 @@
 package com.gallarex.heartapp.ui.activity;
 
-import utils.DisplayUtil;
+import display.DisplayUtils;
 import utils.ToastUtil;
 import utils.PermissionUtil;
 import utils.PhotoPickerUtils;
 
-import ApiResponse.HttpCallback2;
+import http.HttpCallback2;
 
-import stream.Observable;
-import stream.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import dialog.LoadingDialog;
 
@@ -26,12 +26,12 @@ import butterknife.OnClick;
 
 import popup.CustomPopup;
 
-import functions.BiFunction;
-import functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
-import picker.OnDatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
-import wheel.OnWheelChangedListener;
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 
 import com.baseutils.baselibs.base.BaseActivity;
 import com.baseutils.baselibs.base.BaseDialogFragment;
@@ -169,7 +169,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
             PermissionUtil.requestPermissions(this, new PermissionUtil.PermissionCallback() {
                 @Override
                 public void onRequestSuccess() {
-                    PhotoPickerUtils.openAlbum(EditMainActivity.this, true);
+                    PhotoPickerUtils.openPicker(EditMainActivity.this, true);
                 }
                 @Override
                 public void onRequestFail(String hintTexts) {
@@ -294,7 +294,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
         wheelView.setTextSize(16f);
         wheelView.setIndicatorEnabled(true);
         wheelView.setIndicatorColor(0xffcccccc);
-        wheelView.setIndicatorSize(DisplayUtil.dp2px(this, 1));
+        wheelView.setIndicatorSize(DisplayUtils.dpToPx(this, 1));
         wheelView.setItemSpace(3);
         wheelView.setOnWheelChangedListener(new OnWheelChangedListener() {
             @Override
@@ -346,9 +346,9 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(popupView)
-                .setSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
-        popupWindow.show();
+        popupWindow.prepare();
         popupWindow.showAtLocation(llBirthday, Gravity.BOTTOM, 0, 0);
     }
 

@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.ui.activity;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -46,55 +46,55 @@ public class EditMainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvNickname = ViewFinder.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
     // The nickname row is looked up once and serves both as the llNickname field and as the click
     // source.
-    view = ViewFinder.findRequiredView(source, R.id.ll_nickname, "field 'llNickname' and method 'onViewClicked'");
-    target.llNickname = ViewFinder.castRequiredViewAsType(view, R.id.ll_nickname, "field 'llNickname'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_nickname, "field 'llNickname' and method 'onViewClicked'");
+    target.llNickname = Utils.castView(view, R.id.ll_nickname, "field 'llNickname'", LinearLayout.class);
     viewNickname = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvSex = ViewFinder.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
-    target.llSex = ViewFinder.findRequiredViewAsType(source, R.id.ll_sex, "field 'llSex'", LinearLayout.class);
-    target.tvBirthday = ViewFinder.findRequiredViewAsType(source, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_birthday, "field 'llBirthday' and method 'onViewClicked'");
-    target.llBirthday = ViewFinder.castRequiredViewAsType(view, R.id.ll_birthday, "field 'llBirthday'", LinearLayout.class);
+    target.tvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
+    target.llSex = Utils.findRequiredViewAsType(source, R.id.ll_sex, "field 'llSex'", LinearLayout.class);
+    target.tvBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_birthday, "field 'llBirthday' and method 'onViewClicked'");
+    target.llBirthday = Utils.castView(view, R.id.ll_birthday, "field 'llBirthday'", LinearLayout.class);
     viewBirthday = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tv_height = ViewFinder.findRequiredViewAsType(source, R.id.tv_height, "field 'tv_height'", TextView.class);
-    target.tv_weight = ViewFinder.findRequiredViewAsType(source, R.id.tv_weight, "field 'tv_weight'", TextView.class);
-    target.tv_job = ViewFinder.findRequiredViewAsType(source, R.id.tv_job, "field 'tv_job'", TextView.class);
-    target.tv_star = ViewFinder.findRequiredViewAsType(source, R.id.tv_star, "field 'tv_star'", TextView.class);
+    target.tv_height = Utils.findRequiredViewAsType(source, R.id.tv_height, "field 'tv_height'", TextView.class);
+    target.tv_weight = Utils.findRequiredViewAsType(source, R.id.tv_weight, "field 'tv_weight'", TextView.class);
+    target.tv_job = Utils.findRequiredViewAsType(source, R.id.tv_job, "field 'tv_job'", TextView.class);
+    target.tv_star = Utils.findRequiredViewAsType(source, R.id.tv_star, "field 'tv_star'", TextView.class);
     // The height, job and weight rows have no activity field; they are held here only for
     // unbinding.
-    view = ViewFinder.findRequiredView(source, R.id.height_ll, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.height_ll, "method 'onViewClicked'");
     viewHeight = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.job_ll, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.job_ll, "method 'onViewClicked'");
     viewJob = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.wight_ll, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.wight_ll, "method 'onViewClicked'");
     viewWeight = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

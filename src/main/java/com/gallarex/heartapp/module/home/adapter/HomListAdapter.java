@@ -1,11 +1,11 @@
 package com.gallarex.heartapp.module.home.adapter;
 
-import uikit.DensityUtil;
-import uikit.ImageLoader;
+import utils.DensityUtil;
+import utils.ImageLoader;
 
 import display.DisplayUtils;
 
-import appcore.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -26,12 +26,12 @@ import androidx.core.content.ContextCompat;
 
 import popup.CustomPopup;
 
-import application.AppContext;
+import com.baseutils.baselibs.base.BaseApplication;
 
-import datastore.RealmHelper;
-import datastore.UserConfigManager;
+import database.RealmHelper;
+import config.UserConfigManager;
 
-import imageloader.AvatarLoader;
+import image.AvatarLoader;
 
 import router.LinkRouter;
 
@@ -86,7 +86,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
 
     public HomListAdapter(List<BaseMultiItem> data) {
         super(data);
-        avatarSize = (DensityUtil.screenWidth - AppContext.getContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2;
+        avatarSize = (DensityUtil.screenWidth - BaseApplication.getAppContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2;
         dataLoaded = false;
         addItemType(0, R.layout.header_friend_list_banner_image);
         addItemType(1, R.layout.list_item_friend_1);
@@ -139,11 +139,11 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
         });
         greetPopup = new CustomPopup.Builder(mContext)
                 .setFocusable(true)
-                .setDimAmount(0.5F)
+                .setBackgroundAlpha(0.5F)
                 .setContentView(view)
-                .setSize(DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dp2px(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
-        greetPopup.show();
+        greetPopup.prepare();
         greetPopup.showAtLocation(v, Gravity.CENTER, 0, 0);
     }
 
@@ -152,11 +152,11 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
         TextView tv_content = view.findViewById(R.id.content_tv);
         reverifyPopup = new CustomPopup.Builder(mContext)
                 .setFocusable(true)
-                .setDimAmount(0.5F)
+                .setBackgroundAlpha(0.5F)
                 .setContentView(view)
-                .setSize(DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dp2px(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
-        reverifyPopup.show();
+        reverifyPopup.prepare();
         view.findViewById(R.id.finish_two_btn).setOnClickListener(v1 -> {
             reverifyPopup.dismiss();
         });
@@ -183,9 +183,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                 realm.Dp4S(item);
             }
         });
-        AnalyticsTracker.onEvent(mContext, "HotList_Head_Click");
+        AnalyticsTracker.trackEvent(mContext, "HotList_Head_Click");
         if (TextUtils.isEmpty(item.realmGet$avatar_video())) {
-            AppNavigator.openUserInfo(mContext, item.realmGet$userid());
+            AppNavigator.openUserProfile(mContext, item.realmGet$userid());
         } else {
             AppNavigator.openVideoProfile(mContext, item.realmGet$userid());
         }
@@ -221,7 +221,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                         String toUrl = data.realmGet$href();
                         // mContext must be an Activity here, or the cast throws
                         // ClassCastException.
-                        LinkRouter.open((Activity) mContext, toUrl);
+                        LinkRouter.openLink((Activity) mContext, toUrl);
                     }
                 });
                 mBanner.start();
@@ -280,9 +280,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             tag_lay.removeAllViews();
             for (int i = 0; i < item.realmGet$user_tags().size(); i++) {
                 UserTag tag = item.realmGet$user_tags().get(i);
-                int padding = DisplayUtils.dp2px(mContext, 7);
+                int padding = DisplayUtils.dpToPx(mContext, 7);
                 TextView textView = new TextView(mContext);
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dp2px(mContext, 16));
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(mContext, 16));
                 params.topMargin = 0;
                 textView.setPadding(padding, 0, padding, 0);
                 textView.setTextSize(9);
@@ -304,7 +304,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
         params.width = avatarSize;
         params.height = avatarSize;
         ivAvatar.setLayoutParams(params);
-        AvatarLoader.load(item.realmGet$avatar(), ivAvatar);
+        AvatarLoader.loadImage(item.realmGet$avatar(), ivAvatar);
 
         View videoView = helper.getView(R.id.videoView);
         ViewGroup.LayoutParams videoViewParams = videoView.getLayoutParams();
@@ -336,7 +336,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             }
             // A selected button opens a P2P chat. An unselected one greets, but the very first
             // greet only shows the explanation dialog and sets DIALOG_GREET. Later clicks call
-            // onGreetClick. With teenager mode on, the first click does nothing and the flag stays
+            // requestCallPermission. With teenager mode on, the first click does nothing and the flag stays
             // unset.
             helper.getView(R.id.greet_ll).setOnClickListener(v -> {
                 if (v.isSelected()) {
@@ -354,7 +354,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                         } else {
                             // Subtracting the header count turns the adapter position into an
                             // index into the data list.
-                            greetListener.onGreetClick(helper.getPosition() - getHeaderLayoutCount(), item.realmGet$userid());
+                            greetListener.requestCallPermission(helper.getPosition() - getHeaderLayoutCount(), item.realmGet$userid());
                         }
                     }
                 }
@@ -373,7 +373,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                     SessionHelper.startP2PSession(mContext, item.realmGet$userid());
                 } else {
                     if (greetListener != null) {
-                        greetListener.onGreetClick(helper.getPosition() - getHeaderLayoutCount(), item.realmGet$userid());
+                        greetListener.requestCallPermission(helper.getPosition() - getHeaderLayoutCount(), item.realmGet$userid());
                     }
                 }
             });
@@ -398,7 +398,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
      * the four corners, so eight values.
      */
     public GradientDrawable createTagBackground(int color) {
-        float corner = DisplayUtils.dp2px(mContext, 10);
+        float corner = DisplayUtils.dpToPx(mContext, 10);
 
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);

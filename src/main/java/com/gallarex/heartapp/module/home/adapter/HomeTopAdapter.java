@@ -1,8 +1,8 @@
 package com.gallarex.heartapp.module.home.adapter;
 
-import uikit.DensityUtil;
+import utils.DensityUtil;
 
-import appcore.ConfigManager;
+import config.ConfigManager;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import com.gallarex.heartapp.R;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import imageloader.AvatarLoader;
+import image.AvatarLoader;
 
 /**
  * Horizontal strip of top users sized so five cells fit across the screen.
@@ -28,7 +28,7 @@ public class HomeTopAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
         super(R.layout.item_search_top);
         // The 52 dp margin is shared across five cells. On a 1080 px screen at density 3, (1080 -
         // 156) / 5 = 184 px.
-        itemSize = (DensityUtil.screenWidth - DensityUtil.dp2px(52.0F)) / 5;
+        itemSize = (DensityUtil.screenWidth - DensityUtil.dpToPx(52.0F)) / 5;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class HomeTopAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
         helper.getView(R.id.bg_head).setLayoutParams(new RelativeLayout.LayoutParams(itemSize, itemSize));
         helper.getView(R.id.itemView).setLayoutParams(new RelativeLayout.LayoutParams(itemSize, ViewGroup.LayoutParams.WRAP_CONTENT));
         helper.getView(R.id.iv_head).setLayoutParams(new RelativeLayout.LayoutParams(itemSize, itemSize));
-        AvatarLoader.load(item.realmGet$avatar(), helper.getView(R.id.iv_head));
+        AvatarLoader.loadImage(item.realmGet$avatar(), helper.getView(R.id.iv_head));
         helper.setText(R.id.tv_nick, item.realmGet$nickname())
                 .setText(R.id.tv_city, item.realmGet$city());
         ImageView iconView = helper.getView(R.id.iv_tag);
@@ -46,13 +46,13 @@ public class HomeTopAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
             if (icon != null && icon.realmGet$w() != 0 && icon.realmGet$h() != 0) {
                 // Height is 12 dp and the width keeps the aspect ratio using integer division:
                 // w=36, h=12 gives 36 dp. Zero w or h hides the icon instead of dividing by zero.
-                int width = DensityUtil.dp2px(12 * icon.realmGet$w() / icon.realmGet$h());
-                int height = DensityUtil.dp2px(12.0F);
+                int width = DensityUtil.dpToPx(12 * icon.realmGet$w() / icon.realmGet$h());
+                int height = DensityUtil.dpToPx(12.0F);
                 ViewGroup.LayoutParams params = iconView.getLayoutParams();
                 params.height = height;
                 params.width = width;
                 iconView.setLayoutParams(params);
-                AvatarLoader.load(icon.realmGet$url(), iconView);
+                AvatarLoader.loadImage(icon.realmGet$url(), iconView);
                 iconView.setVisibility(View.VISIBLE);
             } else {
                 iconView.setVisibility(View.GONE);

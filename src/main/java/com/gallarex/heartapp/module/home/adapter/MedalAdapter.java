@@ -1,6 +1,6 @@
 package com.gallarex.heartapp.module.home.adapter;
 
-import uikit.DensityUtil;
+import utils.DensityUtil;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.gallarex.heartapp.R;
 import com.dalretec.modellib.data.model.MedalModel;
 
-import imageloader.AvatarLoader;
+import image.AvatarLoader;
 
 public class MedalAdapter extends BaseQuickAdapter<MedalModel, BaseViewHolder> {
     public MedalAdapter() {
@@ -23,10 +23,10 @@ public class MedalAdapter extends BaseQuickAdapter<MedalModel, BaseViewHolder> {
         ImageView iv_medal = helper.getView(R.id.iv_medal);
         // Four medals per row after 90 dp of total margin. On a 1080 px screen at density 3, (1080
         // - 270) / 4 = 202 px.
-        int size = (DensityUtil.screenWidth - DensityUtil.dp2px(90.0F)) / 4;
+        int size = (DensityUtil.screenWidth - DensityUtil.dpToPx(90.0F)) / 4;
         ViewGroup.LayoutParams params = iv_medal.getLayoutParams();
         params.width = size;
         params.height = size;
-        AvatarLoader.load(item.realmGet$image(), iv_medal);
+        AvatarLoader.loadImage(item.realmGet$image(), iv_medal);
     }
 }

@@ -9,7 +9,7 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.AppNavigator;
 import com.dalretec.modellib.data.model.LeaveRecommendInfo;
 
-import imageloader.AvatarLoader;
+import image.AvatarLoader;
 
 public class RecommendAdapter extends BaseQuickAdapter<LeaveRecommendInfo, BaseViewHolder> {
     public RecommendAdapter() {
@@ -33,7 +33,7 @@ public class RecommendAdapter extends BaseQuickAdapter<LeaveRecommendInfo, BaseV
             tv_tag.setBackground(mContext.getResources().getDrawable(R.drawable.ic_tag_recommend_text));
             tv_tag.setText("可文聊");
         }
-        helper.itemView.setOnClickListener(v -> AppNavigator.openUserInfo(mContext,item.getUserid()));
+        helper.itemView.setOnClickListener(v -> AppNavigator.openUserProfile(mContext,item.getUserid()));
     }
 
 }

@@ -6,7 +6,7 @@ import utils.ToastUtil;
 import http.ApiResult;
 import http.HttpCallback2;
 
-import widget.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -203,13 +203,13 @@ public class VideoAuthPlayActivity extends FragmentActivity implements MediaPlay
         VideoApi.uploadVideoFile(new File(videoPath)).enqueue(new HttpCallback2<ApiResult>() {
             @Override
             public void onError(String errMsg) {
-                ToastUtil.showMessage(errMsg);
+                ToastUtil.showToast(errMsg);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(ApiResult o) {
-                ToastUtil.showMessage(R.string.upload_success_and_wait_for_verify);
+                ToastUtil.showToast(R.string.upload_success_and_wait_for_verify);
                 //本地删除文件
                 File file = new File(videoPath);
                 // After a successful upload the local copy is removed; on error it is kept, so the

@@ -11,7 +11,7 @@ import http.ApiResult;
 import http.HttpCallback;
 import http.HttpCallback2;
 
-import widget.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.app.Activity;
 import android.content.Context;
@@ -123,10 +123,10 @@ public class MineBaseView extends FrameLayout {
                 }
                 break;
             case "pay":
-                AppNavigator.openPay(getContext());
+                AppNavigator.openCharge(getContext());
                 break;
             case "charge_set_up":
-                AppNavigator.openChargeSetUp(getContext());
+                AppNavigator.openChargeSetting(getContext());
                 break;
             case "income":
                 AppNavigator.openWebPage(getContext(), "https://portal.example/pay/income.php",
@@ -154,7 +154,7 @@ public class MineBaseView extends FrameLayout {
                 AppNavigator.openAutoSayHello(getContext());
                 break;
             case "set_up":
-                AppNavigator.openSetUp(getContext());
+                AppNavigator.openSettings(getContext());
                 break;
             case "disturb":
                 //未确认过提示时，先弹出美颜提示框
@@ -190,7 +190,7 @@ public class MineBaseView extends FrameLayout {
                         // A defaultSe of "-1" means beauty is off. If the config or its beauty
                         // part is null, the click does nothing.
                         if ("-1".equals(beauty.realmGet$defaultSe())) {
-                            ToastUtil.showMessage("美颜功能暂未开启");
+                            ToastUtil.showToast("美颜功能暂未开启");
                         } else {
                             getContext().startActivity(
                                     new Intent(getContext(), BeautySetActivity.class));
@@ -203,7 +203,7 @@ public class MineBaseView extends FrameLayout {
                 // Unknown tags go to the router with the entity's target. The context must be an
                 // Activity, or this cast throws.
                 Activity activity = (Activity) getContext();
-                router.LinkRouter.route(activity, menuEntity.getTarget());
+                router.LinkRouter.openLink(activity, menuEntity.getTarget());
                 break;
         }
     }
@@ -441,13 +441,13 @@ public class MineBaseView extends FrameLayout {
         SettingsApi.updateSettings(autoCall, callAccept, null).enqueue(new HttpCallback2<ApiResult>() {
             @Override
             public void onError(String errMsg) {
-                ToastUtil.showMessage(R.string.set_failed);
+                ToastUtil.showToast(R.string.set_failed);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(ApiResult o) {
-                ToastUtil.showMessage(R.string.set_success);
+                ToastUtil.showToast(R.string.set_success);
                 // Local state changes only after the server accepts. The host must be a
                 // MainActivity, which is told calls are accepted when callaccept is 1. On error
                 // the switch stays unchanged.

@@ -150,9 +150,10 @@ public class MineManView extends BaseFrameView {
                 AppNavigator.openWebPage(getContext(), "https://service.example/pay/income.php", getContext().getString(R.string.my_earnings), true);
                 break;
             case R.id.btn_real_verify:
-                // Opens verification whatever the current status is, unlike the female view, which
-                // only opens it at status 0.
-                getContext().startActivity(new Intent(getContext(), RealVerifyAct.class));
+                // 真人认证
+                if (userInfo != null && userInfo.realmGet$is_real_verifty() == 0) {
+                    getContext().startActivity(new Intent(getContext(), RealVerifyAct.class));
+                }
                 break;
             case R.id.btn_task_center:
                 // 任务中心

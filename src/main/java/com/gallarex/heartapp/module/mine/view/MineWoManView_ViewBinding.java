@@ -1,7 +1,7 @@
 package com.gallarex.heartapp.module.mine.view;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -39,18 +39,18 @@ public class MineWoManView_ViewBinding implements Unbinder {
 
         // Fields are assigned before listeners are set, so they are non-null by the time any click
         // can arrive.
-        target.tvCoinNum = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin_num, "field 'tvCoinNum'", TextView.class);
-        target.tvVipTips = ViewFinder.findRequiredViewAsType(source, R.id.tv_vip_tips, "field 'tvVipTips'", TextView.class);
-        target.tvEarningsTips = ViewFinder.findRequiredViewAsType(source, R.id.tv_earnings_tips, "field 'tvEarningsTips'", TextView.class);
-        target.rlEarningLabel = ViewFinder.findRequiredViewAsType(source, R.id.rl_earning_label, "field 'rlEarningLabel'", RelativeLayout.class);
-        target.tvEarningLabel = ViewFinder.findRequiredViewAsType(source, R.id.tv_earning_label, "field 'tvEarningLabel'", TextView.class);
-        target.tvTaskTips = ViewFinder.findRequiredViewAsType(source, R.id.tv_task_tips, "field 'tvTaskTips'", TextView.class);
-        target.tv_real_tips = ViewFinder.findRequiredViewAsType(source, R.id.tv_real_tips, "field 'tv_real_tips'", TextView.class);
-        target.tv_real_status = ViewFinder.findRequiredViewAsType(source, R.id.tv_real_status, "field 'tv_real_status'", TextView.class);
+        target.tvCoinNum = Utils.findRequiredViewAsType(source, R.id.tv_coin_num, "field 'tvCoinNum'", TextView.class);
+        target.tvVipTips = Utils.findRequiredViewAsType(source, R.id.tv_vip_tips, "field 'tvVipTips'", TextView.class);
+        target.tvEarningsTips = Utils.findRequiredViewAsType(source, R.id.tv_earnings_tips, "field 'tvEarningsTips'", TextView.class);
+        target.rlEarningLabel = Utils.findRequiredViewAsType(source, R.id.rl_earning_label, "field 'rlEarningLabel'", RelativeLayout.class);
+        target.tvEarningLabel = Utils.findRequiredViewAsType(source, R.id.tv_earning_label, "field 'tvEarningLabel'", TextView.class);
+        target.tvTaskTips = Utils.findRequiredViewAsType(source, R.id.tv_task_tips, "field 'tvTaskTips'", TextView.class);
+        target.tv_real_tips = Utils.findRequiredViewAsType(source, R.id.tv_real_tips, "field 'tv_real_tips'", TextView.class);
+        target.tv_real_status = Utils.findRequiredViewAsType(source, R.id.tv_real_status, "field 'tv_real_status'", TextView.class);
 
         // Each click view is kept in a field so unbind can detach its listener later.
-        chargeView = ViewFinder.findRequiredView(source, R.id.btn_charge, "method 'onViewClicked'");
-        chargeView.setOnClickListener(new ClickListener() {
+        chargeView = Utils.findRequiredView(source, R.id.btn_charge, "method 'onViewClicked'");
+        chargeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All five buttons route to the single onViewClicked, which dispatches on view id.
@@ -58,32 +58,32 @@ public class MineWoManView_ViewBinding implements Unbinder {
             }
         });
 
-        buyVipView = ViewFinder.findRequiredView(source, R.id.btn_bug_vip, "method 'onViewClicked'");
-        buyVipView.setOnClickListener(new ClickListener() {
+        buyVipView = Utils.findRequiredView(source, R.id.btn_bug_vip, "method 'onViewClicked'");
+        buyVipView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
 
-        myEarningsView = ViewFinder.findRequiredView(source, R.id.btn_my_earnings, "method 'onViewClicked'");
-        myEarningsView.setOnClickListener(new ClickListener() {
+        myEarningsView = Utils.findRequiredView(source, R.id.btn_my_earnings, "method 'onViewClicked'");
+        myEarningsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
 
-        realVerifyView = ViewFinder.findRequiredView(source, R.id.btn_real_verify, "method 'onViewClicked'");
-        realVerifyView.setOnClickListener(new ClickListener() {
+        realVerifyView = Utils.findRequiredView(source, R.id.btn_real_verify, "method 'onViewClicked'");
+        realVerifyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
 
-        taskCenterView = ViewFinder.findRequiredView(source, R.id.btn_task_center, "method 'onViewClicked'");
-        taskCenterView.setOnClickListener(new ClickListener() {
+        taskCenterView = Utils.findRequiredView(source, R.id.btn_task_center, "method 'onViewClicked'");
+        taskCenterView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

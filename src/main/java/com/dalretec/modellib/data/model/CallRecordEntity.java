@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+// Call record (server JSON).
+public class CallRecordEntity {
+}

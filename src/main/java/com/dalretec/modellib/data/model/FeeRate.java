@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+// Fee rates (server JSON).
+public class FeeRate {
+}

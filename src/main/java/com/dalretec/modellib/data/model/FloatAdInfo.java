@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+// Floating ad (server JSON).
+public class FloatAdInfo {
+}

@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+// Language list (server JSON).
+public class FullLanguge {
+}

@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+// Notice task (server JSON).
+public class NoticeTask {
+}

@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+// Recent top (server JSON).
+public class RecentTopResult {
+}

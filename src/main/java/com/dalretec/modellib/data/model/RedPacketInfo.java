@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+// Red packet (server JSON).
+public class RedPacketInfo {
+}

@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+// Topic (server JSON).
+public class TopicInfo {
+}

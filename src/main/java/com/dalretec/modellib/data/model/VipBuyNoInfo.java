@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+// VIP buy info (server JSON).
+public class VipBuyNoInfo {
+}

@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model.avclub;
+
+// Club notice (server JSON).
+public class ClubNoticeInfo {
+}

@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model.club;
+
+// Club live (server JSON).
+public class ClubLiveInfo {
+}

@@ -1,0 +1,23 @@
+package display;
+
+import android.content.Context;
+
+/**
+ * Display sizes. One name per method; callers mend dipToPx(..), dp2px(..) -> dpToPx(..)
+ * (utils.DisplayUtil / util.DisplayUtils callers repoint here).
+ */
+public class DisplayUtils {
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+}

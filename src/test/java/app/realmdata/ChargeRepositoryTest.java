@@ -1,0 +1,88 @@
+package app.realmdata;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.MyAccount;
+import com.dalretec.modellib.data.model.Product;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.subscribers.TestSubscriber;
+import io.realm.Realm;
+import server.BackendRule;
+
+/** Job 62: products and balance, read from the server and cached in the store. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeRepositoryTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void signIn() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.yI1mS(r -> {
+            r.cUDbY(Product.class);
+            r.cUDbY(MyAccount.class);
+        });
+        realm.close();
+        ChargeRepository.cachedAccount = null;
+        LoginInfo login = new LoginInfo();
+        login.userid = "10001";
+        AccountManager.saveLoginInfo(login);
+    }
+
+    @Test
+    public void productsComeFromTheServerThenFirstFromTheStore() {
+        TestSubscriber<List<Product>> network = ChargeRepository.loadProducts(false).test();
+        BackendRule.idle();
+        assertEquals("[[60金币, 300金币, 980金币]]", names(network.values()));
+
+        backend.store().table("products").remove("103");
+        TestSubscriber<List<Product>> cached = ChargeRepository.loadProducts(true).test();
+        BackendRule.idle();
+        assertEquals("[[60金币, 300金币, 980金币], [60金币, 300金币]]", names(cached.values()));
+    }
+
+    @Test
+    public void theBalanceIsTheSignedInUsersAndIsKept() {
+        ChargeRepository.loadAccount(false).test();
+        BackendRule.idle();
+        assertEquals(120, ChargeRepository.getCachedAccount().gold);
+
+        backend.store().get("accounts", "10001").put("gold", 80);
+        TestSubscriber<MyAccount> cached = ChargeRepository.loadAccount(true).test();
+        BackendRule.idle();
+        assertEquals(2, cached.valueCount());
+        assertEquals(120, cached.values().get(0).gold);
+        assertEquals(80, cached.values().get(1).gold);
+    }
+
+    @Test
+    public void anOrderStaysUnpaid() {
+        ChargeRepository.fetchOrder("102", "", 1, ChargeRepository.PayChannel.WECHAT_PAY, "0").test();
+        BackendRule.idle();
+        assertEquals("unpaid", backend.store().rows("orders").get(0).get("status"));
+        assertEquals("wxpay", backend.store().rows("orders").get(0).get("paymode"));
+    }
+
+    private static String names(List<List<Product>> emissions) {
+        List<List<String>> names = new ArrayList<>();
+        for (List<Product> products : emissions) {
+            List<String> list = new ArrayList<>();
+            for (Product product : products) {
+                list.add(product.name);
+            }
+            names.add(list);
+        }
+        return names.toString();
+    }
+}

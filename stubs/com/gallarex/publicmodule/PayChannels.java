@@ -1,0 +1,19 @@
+// Stand-in for the payment channel SDKs (WeChat Pay "wxpay", Alipay "alipay", Huawei Pay "huaweipay"):
+// no payment can be made here, so every payment request answers unpaid. Requests are kept in `requests`.
+package com.gallarex.publicmodule;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PayChannels {
+
+    public static final List<String> requests = new ArrayList<>();
+
+    /** Asks the channel to pay the order; returns whether it was paid (never, here). */
+    public static boolean pay(Activity activity, String channel, Object order) {
+        requests.add(channel);
+        return false;
+    }
+}
