@@ -35,7 +35,7 @@ import com.gallarex.heartapp.base.BaseMainFragment;
 import com.gallarex.heartapp.module.blogs.BlogMineActivity;
 import com.gallarex.heartapp.module.mine.view.MineControlView;
 import com.gallarex.heartapp.mvp.presenter.MinePresenter;
-import com.gallarex.heartapp.ui.activity.UserEditInfoActivity;
+import com.gallarex.heartapp.ui.activity.EditMainActivity;
 import com.netease.nim.uikit.common.util.sys.ClipboardUtil;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.MenuEntity;
@@ -373,7 +373,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
                     return;
                 }
                 // 个人信息
-                startActivity(new Intent(getContext(), UserEditInfoActivity.class));
+                startActivity(new Intent(getContext(), EditMainActivity.class));
                 break;
             case R.id.tv_id:
                 ClipboardUtil.clipboardCopyText(getContext(), userInfo.realmGet$username());
