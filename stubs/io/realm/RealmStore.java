@@ -147,7 +147,11 @@ final class RealmStore {
         if (added) row = newInstance(clazz);
         seen.put(src, row);
         for (Field f : fields(clazz)) {
-            set(row, f, copy(get(src, f), seen, manage));
+            Object v = copy(get(src, f), seen, manage);
+            if (v == null && manage && f.getType() == RealmList.class) {
+                v = new RealmList<>(); // a stored list is never null, as in Realm
+            }
+            set(row, f, v);
         }
         if (manage && added) {
             row.managed = true;

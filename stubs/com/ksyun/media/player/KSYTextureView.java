@@ -48,7 +48,7 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
     public void setOnCompletionListener(OnCompletionListener l) { onCompletionListener = l; }
 
     @Override
-    public void setDataSource(String path) {
+    public void setDataSource(String path) throws java.io.IOException {
         dataSource = path;
         prepared = false;
         released = false;
@@ -61,7 +61,9 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
 
     /** Switches to another source; the caller prepares again. */
     public void reload(String path, boolean flushBuffer) {
-        setDataSource(path);
+        dataSource = path;
+        prepared = false;
+        released = false;
         playing = false;
         renderingStarted = false;
         position = 0;

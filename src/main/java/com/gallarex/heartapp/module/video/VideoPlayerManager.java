@@ -84,7 +84,11 @@ public class VideoPlayerManager {
             }
         });
         applyVolume();
-        playerView.setDataSource(path);
+        try {
+            playerView.setDataSource(path);
+        } catch (java.io.IOException e) {
+            return playerView;
+        }
         playerView.prepareAsync();
         return playerView;
     }

@@ -76,7 +76,11 @@ public class HomeSingleRecyclerHelper {
                 mp.start();
             }
         });
-        player.setDataSource(url);
+        try {
+            player.setDataSource(url);
+        } catch (java.io.IOException e) {
+            return;
+        }
         container.addView(player, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         playingContainer = container;
         playingUrl = url;

@@ -1,0 +1,139 @@
+package com.gallarex.heartapp.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.gallarex.heartapp.AppNavigator;
+import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.realmdata.AccountManager;
+import config.UserConfigManager;
+import server.BackendRule;
+import server.Store;
+import utils.PermissionUtil;
+
+/** Job 38: the own profile's photo manager adds a photo and removes one, on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ManagePhotoActivityTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The picker ignores a second opening within 600 ms (wall clock): let the next test open it. */
+    @After
+    public void forgetPickerOpening() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> serverAlbum() {
+        return (List<Map<String, Object>>) ((Map<String, Object>) backend.store().user("10001").get("album_photo")).get("album");
+    }
+
+    @Test
+    public void addsAndRemovesAPhoto() throws Exception {
+        UserConfigManager.getInstance().removeFriend("10001");
+        List<Map<String, Object>> album = new ArrayList<>();
+        album.add(Store.row("src", backend.store().url("/uploads/first.png"), "avatar", "", "avatar_video", ""));
+        backend.store().user("10001").put("album_photo", Store.row("album", album));
+        LoginInfo login = new LoginInfo();
+        login.userid = "10001";
+        AccountManager.saveLoginInfo(login);
+        UserInfo self = new UserInfo();
+        self.userid = "10001";
+        self.gender = 2;
+        AccountManager.updateUserInfo(self);
+
+        // own profile -> first album cell -> photo manager
+        Intent profile = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class)
+                .putExtra(AppNavigator.EXTRA_FRIEND_ID, "10001");
+        FriendDetailsActivity details = Robolectric.buildActivity(FriendDetailsActivity.class, profile).setup().get();
+        idle();
+        RecyclerView photos = details.findViewById(R.id.rv_photo);
+        photos.getChildAt(0).performClick();
+        Intent manage = shadowOf(details).getNextStartedActivity();
+        assertEquals(ManagePhotoActivity.class.getName(), manage.getComponent().getClassName());
+
+        ManagePhotoActivity activity = Robolectric.buildActivity(ManagePhotoActivity.class, manage).setup().get();
+        idle();
+        RecyclerView grid = activity.findViewById(R.id.rv_manage_list);
+        assertEquals(1, grid.getAdapter().getItemCount());
+
+        // add: title-bar button -> "from album" -> picker result
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.getPermissions());
+        activity.findViewById(R.id.iv_title_right).performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        dialog.getView().findViewById(R.id.s5_select_photo_album).performClick();
+        idle();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        File photo = folder.newFile("new.png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getAbsolutePath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        idle();
+
+        assertEquals(2, serverAlbum().size());
+        assertEquals(2, grid.getAdapter().getItemCount());
+
+        // remove: the new photo -> delete screen -> result back to the manager
+        grid.getChildAt(1).findViewById(R.id.iv_manage_photo).performClick();
+        Intent delete = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeletePhotosActivity.class.getName(), delete.getComponent().getClassName());
+        DeletePhotosActivity deleteActivity = Robolectric.buildActivity(DeletePhotosActivity.class, delete).setup().get();
+        View deleteButton = deleteActivity.findViewById(R.id.btn_delete_photo);
+        deleteButton.performClick();
+        idle();
+        assertTrue(deleteActivity.isFinishing());
+        assertEquals(1, serverAlbum().size());
+        assertEquals(backend.store().url("/uploads/first.png"), serverAlbum().get(0).get("src"));
+
+        shadowOf(activity).receiveResult(delete, shadowOf(deleteActivity).getResultCode(), shadowOf(deleteActivity).getResultIntent());
+        idle();
+        assertEquals(1, grid.getAdapter().getItemCount());
+    }
+}
