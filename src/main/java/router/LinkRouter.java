@@ -14,6 +14,7 @@ import com.gallarex.heartapp.tag.action.OpenRandomBoxAction;
 import com.gallarex.heartapp.tag.action.OpenUrlAction;
 import com.gallarex.heartapp.tag.action.OpenUserEditInfoAction;
 import com.gallarex.heartapp.tag.action.OpenVipCenterAction;
+import com.gallarex.heartapp.tag.action.ShareAction;
 import com.gallarex.heartapp.tag.action.ShowHelperAction;
 
 /**
@@ -50,6 +51,8 @@ public class LinkRouter {
             return null;
         }
         switch (verb) {
+            case BaseAction.SHARE:
+                return ShareAction.fromUri(activity, uri);
             case BaseAction.WEBVIEW:
                 return OpenUrlAction.create(activity, uri);
             case BaseAction.GOTO:

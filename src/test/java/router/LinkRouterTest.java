@@ -15,7 +15,7 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.gallarex.heartapp.module.PlainScreenActivity;
 import com.gallarex.heartapp.module.WebPageActivity;
 import com.gallarex.heartapp.module.mine.VipCenterActivity;
-import com.gallarex.heartapp.ui.activity.UserEditInfoActivity;
+import com.gallarex.heartapp.ui.activity.EditMainActivity;
 import com.gallarex.heartapp.web.FishActivity;
 import com.gallarex.publicmodule.FastChargeActivity;
 
@@ -65,7 +65,7 @@ public class LinkRouterTest {
         assertEquals("https://app.example/help/policy.html", page.getStringExtra(WebPageActivity.EXTRA_URL));
 
         assertEquals(VipCenterActivity.class.getName(), open(activity, "heartapp://nobility").getComponent().getClassName());
-        assertEquals(UserEditInfoActivity.class.getName(), open(activity, "heartapp://setinfo").getComponent().getClassName());
+        assertEquals(EditMainActivity.class.getName(), open(activity, "heartapp://setinfo").getComponent().getClassName());
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, open(activity, "heartapp://setting").getAction());
         assertEquals("俱乐部邀请", open(activity, "heartapp://club_invite?id=3").getStringExtra(PlainScreenActivity.EXTRA_SCREEN));
         assertEquals("页面", open(activity, "heartapp://goto").getStringExtra(PlainScreenActivity.EXTRA_SCREEN));

@@ -142,7 +142,7 @@ public class AppNavigator {
     }
 
     public static void openCharge(Context context) {
-        context.startActivity(plain(context, "充值"));
+        context.startActivity(intent(context, "com.gallarex.publicmodule.ChargeActivity", "充值"));
     }
 
     public static void openChargeSetting(Context context) {

@@ -3,7 +3,7 @@ package com.gallarex.heartapp.tag.action;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.gallarex.heartapp.ui.activity.UserEditInfoActivity;
+import com.gallarex.heartapp.ui.activity.EditMainActivity;
 
 public class OpenUserEditInfoAction extends BaseAction {
 
@@ -17,6 +17,6 @@ public class OpenUserEditInfoAction extends BaseAction {
 
     @Override
     public void execute() {
-        activity.startActivity(new Intent(activity, UserEditInfoActivity.class));
+        activity.startActivity(new Intent(activity, EditMainActivity.class));
     }
 }

@@ -166,7 +166,7 @@ public class FriendDetailsActivityTest {
 
         tap(refused.getButton(DialogInterface.BUTTON_POSITIVE));
         Intent charge = shadowOf(activity).getNextStartedActivity();
-        assertEquals("充值", charge.getStringExtra("screen"));
+        assertEquals("com.gallarex.publicmodule.ChargeActivity", charge.getComponent().getClassName());
     }
 
     @Test
