@@ -86,7 +86,7 @@ public class LinkRouterTest {
         Map<String, Object> drawn = backend.store().get("box_opens", "1:10001");
         assertNotNull(drawn);
         assertEquals("随机礼盒奖品", prize.getStringExtra(PlainScreenActivity.EXTRA_SCREEN));
-        assertNotNull(prize.getStringExtra("prize"));
+        assertTrue(prize.getStringExtra("prize").contains("\"name\":\"" + drawn.get("name") + "\""));
 
         assertNull(open(activity, "heartapp://open_box?boxid=1"));
         assertEquals("盲盒已开启", ShadowToast.getTextOfLatestToast());

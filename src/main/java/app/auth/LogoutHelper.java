@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.baseutils.baselibs.base.BaseApplication;
 import com.gallarex.heartapp.AppNavigator;
+import com.gallarex.heartapp.module.login.TPLoginActivity;
 import com.netease.nim.uikit.api.NimUIKit;
 
 import app.realmdata.AccountManager;
@@ -23,7 +24,7 @@ public class LogoutHelper {
         AccountManager.clearLogin();
         ActivityStack.getInstance().finishAll();
         Context context = BaseApplication.getAppContext();
-        Intent intent = AppNavigator.intent(context, AppNavigator.TP_LOGIN, "登录");
+        Intent intent = AppNavigator.intent(context, TPLoginActivity.class);
         intent.putExtra(EXTRA_LOGOUT, reason);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);

@@ -6,16 +6,25 @@ import android.content.Intent;
 
 import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.gallarex.publicmodule.ChargeActivity;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.module.home.FriendVideoActivity;
+import com.gallarex.heartapp.module.login.CompleteInfoActivity;
+import com.gallarex.heartapp.module.login.LoginPhoneActivity;
+import com.gallarex.heartapp.module.login.TPLoginActivity;
+import com.gallarex.heartapp.module.mine.AboutActivity;
+import com.gallarex.heartapp.module.mine.SettingsActivity;
+import com.gallarex.heartapp.module.mine.TeenagerModeCloseActivity;
+import com.gallarex.heartapp.ui.activity.EditMainActivity;
 import com.gallarex.heartapp.module.PlainScreenActivity;
 import com.gallarex.heartapp.module.WebPageActivity;
 
 import utils.JsonUtil;
 
 /**
- * Opens the app's screens. Screens of the app are named by class name, so this class compiles
- * whatever screen is still out of the build; a screen whose class is not in the app opens the
- * plain screen (PlainScreenActivity) that shows what it is and the data it got; web pages open
- * WebPageActivity.
+ * Opens the app's screens. A screen outside the app's code opens the plain screen
+ * (PlainScreenActivity) that shows what it is and the data it got; web pages open WebPageActivity.
  * <p>
  * One name per navigation; callers under other names mend their calls:
  * openMain(c), toHome(c) -> openMainActivity(c);
@@ -31,17 +40,6 @@ import utils.JsonUtil;
  * openSayHello(c) -> openMySayHello(c); openSetUp(c) -> openSettings(c).
  */
 public class AppNavigator {
-    public static final String PKG = "com.gallarex.heartapp.";
-    public static final String TP_LOGIN = PKG + "module.login.TPLoginActivity";
-    public static final String LOGIN_PHONE = PKG + "module.login.LoginPhoneActivity";
-    public static final String COMPLETE_INFO = PKG + "module.login.CompleteInfoActivity";
-    public static final String TEENAGER_MODE_CLOSE = PKG + "module.mine.TeenagerModeCloseActivity";
-    public static final String FRIEND_DETAILS = PKG + "module.home.FriendDetailsActivity";
-    public static final String FRIEND_VIDEO = PKG + "module.home.FriendVideoActivity";
-    public static final String EDIT_MAIN = PKG + "ui.activity.EditMainActivity";
-    public static final String SETTINGS = PKG + "module.mine.SettingsActivity";
-    public static final String ABOUT = PKG + "module.mine.AboutActivity";
-    public static final String MAIN = PKG + "module.MainActivity";
 
     public static final String EXTRA_FRIEND_ID = "friendid";
     public static final String EXTRA_USER_INFO = "userInfo";
@@ -53,19 +51,19 @@ public class AppNavigator {
 
     /** The main tabs. */
     public static void openMainActivity(Context context) {
-        context.startActivity(intent(context, MAIN, "首页"));
+        context.startActivity(intent(context, MainActivity.class));
     }
 
     /** The main tabs, handing on the new user's red packet (may be null). */
     public static void openMainActivity(Context context, UserUpdateResp.Redpacket redpacket) {
-        Intent intent = intent(context, MAIN, "首页");
+        Intent intent = intent(context, MainActivity.class);
         intent.putExtra(EXTRA_REDPACKET, redpacket);
         context.startActivity(intent);
     }
 
     /** Back to the main tabs, on Mine, after the verification video was sent. */
     public static void openMineAfterAuth(Activity activity) {
-        Intent intent = intent(activity, MAIN, "首页");
+        Intent intent = intent(activity, MainActivity.class);
         intent.putExtra(EXTRA_TAB, TAB_MINE);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent);
@@ -74,7 +72,7 @@ public class AppNavigator {
 
     /** The teenager-mode screen: type 1 after a new user's login, 2 after an existing user's. */
     public static void openTeenagerMode(Context context, int type, TPUserInfo userInfo) {
-        Intent intent = intent(context, TEENAGER_MODE_CLOSE, "青少年模式");
+        Intent intent = intent(context, TeenagerModeCloseActivity.class);
         intent.putExtra(EXTRA_TYPE, type);
         intent.putExtra(EXTRA_USER_INFO, userInfo);
         context.startActivity(intent);
@@ -82,19 +80,19 @@ public class AppNavigator {
 
     /** Profile completion, prefilled from a third-party user when given. */
     public static void openPerfectInfo(Context context, TPUserInfo userInfo) {
-        Intent intent = intent(context, COMPLETE_INFO, "完善资料");
+        Intent intent = intent(context, CompleteInfoActivity.class);
         intent.putExtra(EXTRA_USER_INFO, userInfo);
         context.startActivity(intent);
     }
 
     /** Phone login. */
     public static void openLogin(Context context) {
-        context.startActivity(intent(context, LOGIN_PHONE, "手机号登录"));
+        context.startActivity(intent(context, LoginPhoneActivity.class));
     }
 
     /** The login entry. */
     public static void backToLoginEntry(Context context) {
-        context.startActivity(intent(context, TP_LOGIN, "登录"));
+        context.startActivity(intent(context, TPLoginActivity.class));
     }
 
     /** Back to the screen below. */
@@ -104,28 +102,28 @@ public class AppNavigator {
 
     /** A user's profile. */
     public static void openUserProfile(Context context, String userid) {
-        Intent intent = intent(context, FRIEND_DETAILS, "个人主页");
+        Intent intent = intent(context, FriendDetailsActivity.class);
         intent.putExtra(EXTRA_FRIEND_ID, userid);
         context.startActivity(intent);
     }
 
     /** A user's album and avatar video. */
     public static void openVideoProfile(Context context, String userid) {
-        Intent intent = intent(context, FRIEND_VIDEO, "相册视频");
+        Intent intent = intent(context, FriendVideoActivity.class);
         intent.putExtra(EXTRA_FRIEND_ID, userid);
         context.startActivity(intent);
     }
 
     public static void openEditProfile(Context context) {
-        context.startActivity(intent(context, EDIT_MAIN, "编辑资料"));
+        context.startActivity(intent(context, EditMainActivity.class));
     }
 
     public static void openSettings(Context context) {
-        context.startActivity(intent(context, SETTINGS, "设置"));
+        context.startActivity(intent(context, SettingsActivity.class));
     }
 
     public static void openAbout(Context context) {
-        context.startActivity(intent(context, ABOUT, "关于我们"));
+        context.startActivity(intent(context, AboutActivity.class));
     }
 
     public static void openBlogPublish(Context context, int type) {
@@ -142,7 +140,7 @@ public class AppNavigator {
     }
 
     public static void openCharge(Context context) {
-        context.startActivity(intent(context, "com.gallarex.publicmodule.ChargeActivity", "充值"));
+        context.startActivity(intent(context, ChargeActivity.class));
     }
 
     public static void openChargeSetting(Context context) {
@@ -225,14 +223,9 @@ public class AppNavigator {
         context.startActivity(intent);
     }
 
-    /** An intent for the app's screen of that class, or for the plain screen when the class is not in the app. */
-    public static Intent intent(Context context, String className, String what) {
-        Intent intent;
-        try {
-            intent = new Intent(context, Class.forName(className));
-        } catch (ClassNotFoundException e) {
-            intent = plain(context, what);
-        }
+    /** An intent for the app's screen of that class. */
+    public static Intent intent(Context context, Class<?> cls) {
+        Intent intent = new Intent(context, cls);
         newTaskIfNeeded(context, intent);
         return intent;
     }

@@ -25,6 +25,8 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.gallarex.heartapp.AppNavigator;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
+import com.gallarex.heartapp.module.home.FriendVideoActivity;
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.web.BrowserView;
 import com.dalretec.modellib.data.model.BannerInfo;
@@ -173,7 +175,7 @@ public class HomeListTest {
         tap(card(home, 1));
         Intent next = shadowOf(activity).getNextStartedActivity();
         // the profile screen (FriendDetailsActivity; its plain stand-in while that is not in the build)
-        assertSameScreen(AppNavigator.intent(activity, AppNavigator.FRIEND_DETAILS, "个人主页"), next);
+        assertSameScreen(AppNavigator.intent(activity, FriendDetailsActivity.class), next);
         assertEquals(userid, next.getStringExtra(AppNavigator.EXTRA_FRIEND_ID));
     }
 
@@ -237,7 +239,7 @@ public class HomeListTest {
         assertEquals("30003", home.adapter.getData().get(3).item.realmGet$userid());
         tap(card(home, 3));
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertSameScreen(AppNavigator.intent(activity, AppNavigator.FRIEND_VIDEO, "相册视频"), next);
+        assertSameScreen(AppNavigator.intent(activity, FriendVideoActivity.class), next);
         assertEquals("30003", next.getStringExtra(AppNavigator.EXTRA_FRIEND_ID));
     }
 
