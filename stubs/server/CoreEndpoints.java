@@ -84,19 +84,7 @@ public class CoreEndpoints implements Endpoints {
             Map<String, Object> account = store.get("accounts", userId);
             return account != null ? account : store.put("accounts", userId, row("userid", userId, "gold", 0));
         });
-        server.on("/pay/order.php", req -> {
-            String userId = req.sessionUserId();
-            store.requireUser(userId);
-            Map<String, Object> product = store.get("products", req.required("productid"));
-            if (product == null) {
-                throw new Fault(404, "商品不存在");
-            }
-            String orderId = store.nextId("orders", 900001);
-            return store.put("orders", orderId, row("orderid", orderId, "userid", userId,
-                    "productid", product.get("id"), "price", product.get("price"),
-                    "paymode", req.param("paymode"), "quantity", req.intParam("quantity", 1),
-                    "status", "unpaid", "paid", 0));
-        });
+        server.on("/pay/order.php", req -> order(store, req));
         server.on("/pay/web_order/prepay_request.php", req -> {
             String userId = req.sessionUserId();
             store.requireUser(userId);
@@ -176,6 +164,21 @@ public class CoreEndpoints implements Endpoints {
         });
         server.on("/user/viewinfo/get_profession", req -> store.get("config", "professions").get("list"));
         server.on("/sys/init.php", req -> store.get("config", "init"));
+    }
+
+    /** An unpaid order of the product (orders and web orders alike). */
+    static Map<String, Object> order(Store store, Request req) {
+        String userId = req.sessionUserId();
+        store.requireUser(userId);
+        Map<String, Object> product = store.get("products", req.required("productid"));
+        if (product == null) {
+            throw new Fault(404, "商品不存在");
+        }
+        String orderId = store.nextId("orders", 900001);
+        return store.put("orders", orderId, row("orderid", orderId, "userid", userId,
+                "productid", product.get("id"), "price", product.get("price"),
+                "paymode", req.param("paymode"), "quantity", req.intParam("quantity", 1),
+                "status", "unpaid", "paid", 0));
     }
 
     private static Map<String, Object> settings(Store store, String userId) {

@@ -42,18 +42,7 @@ public class PayEndpoints implements Endpoints {
         server.on("/pay/quicklist.php", req -> row("brand", req.param("brand"), "action", req.param("action"),
                 "scene", req.param("scene"), "list", store.rows("products")));
         // web order: an unpaid order of the product
-        server.on("/pay/web_order.php", req -> {
-            String userId = req.sessionUserId();
-            store.requireUser(userId);
-            Map<String, Object> product = store.get("products", req.required("productid"));
-            if (product == null) {
-                throw new Fault(404, "商品不存在");
-            }
-            String orderId = store.nextId("orders", 900001);
-            return store.put("orders", orderId, row("orderid", orderId, "userid", userId,
-                    "productid", product.get("id"), "price", product.get("price"),
-                    "paymode", req.param("paymode"), "status", "unpaid", "paid", 0));
-        });
+        server.on("/pay/web_order.php", req -> CoreEndpoints.order(store, req));
         // payment receipt: no payment is ever confirmed here
         server.on("/pay/notify.php", req -> {
             store.requireUser(req.sessionUserId());
