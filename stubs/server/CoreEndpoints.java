@@ -39,7 +39,7 @@ public class CoreEndpoints implements Endpoints {
         // the shop tabs with their gifts for a scene; gold = the giver's (fromid) balance
         server.on("/gift/giftshop/getGifts.php", req -> {
             String scene = req.required("scene");
-            Map<String, Object> account = store.get("accounts", req.param("fromid"));
+            int gold = store.gold(req.param("fromid"));
             List<Map<String, Object>> tabs = new ArrayList<>();
             for (Map<String, Object> tab : store.rows("gift_tabs")) {
                 List<Map<String, Object>> gifts = new ArrayList<>();
@@ -49,7 +49,7 @@ public class CoreEndpoints implements Endpoints {
                     }
                 }
                 tabs.add(row("scene", scene, "tab", tab.get("tab"), "name", tab.get("name"),
-                        "gold", account == null ? 0 : account.get("gold"), "gifts", gifts));
+                        "gold", gold, "gifts", gifts));
             }
             return tabs;
         });
@@ -81,8 +81,7 @@ public class CoreEndpoints implements Endpoints {
         server.on("/pay/myaccount.php", req -> {
             String userId = req.sessionUserId();
             store.requireUser(userId);
-            Map<String, Object> account = store.get("accounts", userId);
-            return account != null ? account : store.put("accounts", userId, row("userid", userId, "gold", 0));
+            return row("userid", userId, "gold", store.gold(userId));
         });
         server.on("/pay/order.php", req -> order(store, req));
         server.on("/pay/web_order/prepay_request.php", req -> {

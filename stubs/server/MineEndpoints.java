@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The Mine tab of the session user (header "userid"): its server-driven menu (table "mine_menu":
  * rows with section 0 top bar, 1 rows, 2 banner, 3 grid, and gender 0 = everyone, 1 = men,
- * 2 = women), the account extras shown on it (users row "gold" coins, "shell" earnings, "speed"
+ * 2 = women), the account extras shown on it (coins: Store.gold, "shell" earnings, "speed"
  * earning speed, "vip" 1 = member, "say_hello_dot", "task_tip") and the account cancellation page
  * /user/logout.php (a POST with confirm=1 marks the users row "cancelled"). Professions, settings
  * and profile updates are CoreEndpoints'.
@@ -46,7 +46,7 @@ public class MineEndpoints implements Endpoints {
             Map<String, Object> me = store.requireUser(req.sessionUserId());
             String speed = me.get("speed") == null ? "暂无加速" : String.valueOf(me.get("speed"));
             return Store.row(
-                    "gold_balance", "<b>" + number(me.get("gold")) + "</b> 金币",
+                    "gold_balance", "<b>" + store.gold(req.sessionUserId()) + "</b> 金币",
                     "is_vip", number(me.get("vip")) == 1 ? "VIP会员" : "未开通",
                     "my_say_hello_dot", number(me.get("say_hello_dot")),
                     "taskCenterTip", String.valueOf(number(me.get("task_tip"))),

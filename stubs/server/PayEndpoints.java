@@ -33,9 +33,8 @@ public class PayEndpoints implements Endpoints {
             String userId = req.sessionUserId();
             store.requireUser(userId);
             Map<String, Object> vip = store.get("vip", userId);
-            Map<String, Object> account = store.get("accounts", userId);
             return row("is_vip", vip == null ? 0 : vip.get("is_vip"),
-                    "gold", account == null ? 0 : account.get("gold"),
+                    "gold", store.gold(userId),
                     "list", store.rows("vip_offers"));
         });
         // quick-charge list: the products, for the brand and the page asking
@@ -76,11 +75,7 @@ public class PayEndpoints implements Endpoints {
                     "name", prize.get("name"), "icon", prize.get("icon"), "num", prize.get("num"));
             store.put("box_opens", boxId + ":" + userId, drawn);
             if ("gold".equals(prize.get("type"))) {
-                Map<String, Object> account = store.get("accounts", userId);
-                if (account == null) {
-                    account = store.put("accounts", userId, row("userid", userId, "gold", 0));
-                }
-                account.put("gold", (Integer) account.get("gold") + (Integer) prize.get("num"));
+                store.addGold(userId, (Integer) prize.get("num"));
             }
             return drawn;
         });

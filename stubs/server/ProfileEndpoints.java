@@ -71,7 +71,7 @@ public class ProfileEndpoints implements Endpoints {
             String other = target(store, req);
             Map<String, Object> price = store.get("guard_prices", other);
             int need = price == null ? 0 : ((Number) price.get("price")).intValue();
-            int gold = gold(store, me);
+            int gold = store.gold(me);
             return Store.row("userid", other, "price", need, "gold", gold,
                     "can_guard", gold >= need ? 1 : 0,
                     "tips", gold >= need ? "守护TA需要" + need + "金币" : "守护TA需要" + need + "金币，你的金币不足");
@@ -143,7 +143,7 @@ public class ProfileEndpoints implements Endpoints {
             store.requireUser(called);
             Map<String, Object> rates = store.get("call_rates", called);
             int rate = rates == null ? 0 : ((Number) rates.get("audio".equals(req.param("streamtype")) ? "audio" : "video")).intValue();
-            int gold = gold(store, caller);
+            int gold = store.gold(caller);
             if (gold < rate) {
                 throw new Fault(CODE_BALANCE_SHORT, "余额不足，与TA通话需要" + rate + "金币/分钟，请先充值");
             }
@@ -175,13 +175,6 @@ public class ProfileEndpoints implements Endpoints {
             throw new Fault(404, "用户不存在");
         }
         return other;
-    }
-
-    /** The user's coins (table "accounts", as the pay area keeps them). */
-    private static int gold(Store store, String userid) {
-        Map<String, Object> account = store.get("accounts", userid);
-        Object gold = account == null ? null : account.get("gold");
-        return gold instanceof Number ? ((Number) gold).intValue() : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -92,6 +92,20 @@ public class Store {
         return copy;
     }
 
+    /** The user's coins: the one balance (table "accounts"), 0 when none is kept. */
+    public synchronized int gold(String userid) {
+        Map<String, Object> account = get("accounts", userid);
+        Object gold = account == null ? null : account.get("gold");
+        return gold instanceof Number ? ((Number) gold).intValue() : 0;
+    }
+
+    /** Adds delta (negative to spend) to the user's coins; returns the new balance. */
+    public synchronized int addGold(String userid, int delta) {
+        int gold = gold(userid) + delta;
+        put("accounts", userid, row("userid", userid, "gold", gold));
+        return gold;
+    }
+
     /** Keeps an uploaded file; returns its full URL on this server (".../uploads/..."). */
     public synchronized String putFile(String name, byte[] data) {
         String path = "/uploads/" + nextId("files", 1) + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_");
