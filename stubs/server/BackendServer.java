@@ -176,7 +176,14 @@ public class BackendServer {
             Object data;
             JsonObject envelope = new JsonObject();
             try {
-                data = handler.handle(new Request(exchange));
+                Request request = new Request(exchange);
+                if (request.cut) {
+                    // No answer: the client gave this request up (and may have sent the next one
+                    // on the same connection as the rest of its body), so the connection is dropped.
+                    exchange.close();
+                    return;
+                }
+                data = handler.handle(request);
                 if (data instanceof Raw) {
                     send(exchange, 200, ((Raw) data).bytes, ((Raw) data).contentType);
                     return;

@@ -2,7 +2,9 @@
 // products and balance, orders (always unpaid), settings, user profile view/update, uploads, init.
 package server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +14,10 @@ import static server.Store.row;
 /**
  * Tables: gifts (id -> gift, "tab" = shop tab), gifts_received (one row per gift given:
  * userid = receiver, fromid, giftid, num), products, accounts (userid -> gold), orders,
- * settings (userid -> settings), config (the start configuration), professions.
+ * settings (userid -> settings), feedback, fee_rates (cid -> type audio/video/chat and rate: the
+ * choices of the fee settings; the user's own rates are the call gate's call_rates),
+ * config (the start configuration,
+ * the anti-fraud notice "ext_pop" and the new user's red packet), professions.
  */
 public class CoreEndpoints implements Endpoints {
 
@@ -53,6 +58,27 @@ public class CoreEndpoints implements Endpoints {
             }
             return tabs;
         });
+        // the gift panel's send: num of giftid to touserid, paid with the sender's coins, recorded for the receiver
+        server.on("/gift/sendgift.php", req -> {
+            String userId = req.sessionUserId();
+            store.requireUser(userId);
+            String toUserId = req.required("touserid");
+            if (store.user(toUserId) == null) {
+                throw new Fault(404, "用户不存在");
+            }
+            Map<String, Object> gift = store.get("gifts", req.required("giftid"));
+            if (gift == null) {
+                throw new Fault(404, "礼物不存在");
+            }
+            int num = Math.max(1, req.intParam("num", 1));
+            int cost = (Integer) gift.get("price") * num;
+            if (store.gold(userId) < cost) {
+                throw new Fault(ProfileEndpoints.CODE_BALANCE_SHORT, "余额不足，无法赠送");
+            }
+            store.put("gifts_received", store.nextId("gifts_received", 1),
+                    row("userid", toUserId, "fromid", userId, "giftid", gift.get("id"), "num", num));
+            return row("gold", store.addGold(userId, -cost));
+        });
         // gifts a user received, summed per gift, paged by limit/offset
         server.on("/gift/usergift.php", req -> {
             String userId = req.required("userid");
@@ -84,15 +110,9 @@ public class CoreEndpoints implements Endpoints {
             return row("userid", userId, "gold", store.gold(userId));
         });
         server.on("/pay/order.php", req -> order(store, req));
-        server.on("/pay/web_order/prepay_request.php", req -> {
-            String userId = req.sessionUserId();
-            store.requireUser(userId);
-            String orderId = store.nextId("orders", 900001);
-            store.put("orders", orderId, row("orderid", orderId, "userid", userId,
-                    "body", req.param("body"), "paymode", req.param("paymode"),
-                    "status", "unpaid", "paid", 0));
-            return row("orderid", orderId, "paymode", req.param("paymode"), "status", "unpaid", "paid", 0);
-        });
+        // prepay: an unpaid order as /pay/order.php makes, the product id sent Base64-encoded
+        server.on("/pay/web_order/prepay_request.php", req -> order(store, req, new String(
+                Base64.getDecoder().decode(req.required("productid")), StandardCharsets.UTF_8)));
 
         // ---- settings of the signed-in user ----
         server.on("/setting/get.php", req -> settings(store, req.sessionUserId()));
@@ -105,6 +125,40 @@ public class CoreEndpoints implements Endpoints {
             }
             return row();
         });
+        server.on("/setting/feedback.php", req -> {
+            String userId = req.sessionUserId();
+            store.requireUser(userId);
+            String id = store.nextId("feedback", 1);
+            store.put("feedback", id, row("id", id, "userid", userId, "contact", req.param("contact", ""),
+                    "info", req.required("info")));
+            return row();
+        });
+        // fee settings: the rates to choose from (fee_rates), the user's own one (call_rates, which the
+        // call gate charges) selected; set*fee.php sets the own one to the chosen cid
+        for (final String type : new String[]{"audio", "video", "chat"}) {
+            server.on("/setting/" + type + "feerate.php", req -> {
+                int own = feeRate(store, req.sessionUserId(), type);
+                List<Map<String, Object>> rates = new ArrayList<>();
+                for (Map<String, Object> rate : store.rows("fee_rates")) {
+                    if (type.equals(rate.get("type"))) {
+                        int coins = (Integer) rate.get("rate");
+                        rates.add(row("cid", rate.get("cid"), "name", coins == 0 ? "免费"
+                                : coins + ("chat".equals(type) ? "金币/条" : "金币/分钟"), "selected", coins == own ? 1 : 0));
+                    }
+                }
+                return rates;
+            });
+            server.on("/setting/set" + type + "fee.php", req -> {
+                String userId = req.sessionUserId();
+                store.requireUser(userId);
+                Map<String, Object> rate = store.get("fee_rates", req.required("cid"));
+                if (rate == null || !type.equals(rate.get("type"))) {
+                    throw new Fault(404, "收费标准不存在");
+                }
+                ProfileEndpoints.callRates(store, userId).put(type, rate.get("rate"));
+                return row();
+            });
+        }
 
         // ---- users ----
         server.on("/user/viewinfo.php", req -> {
@@ -125,9 +179,15 @@ public class CoreEndpoints implements Endpoints {
                 user.put("extension", row("height", user.get("height"), "weight", user.get("weight"),
                         "profession", user.get("profession")));
             }
+            Map<String, Object> rates = ProfileEndpoints.callRates(store, (String) user.get("userid"));
+            user.put("videoRateText", rates.get("video") + "金币/分钟");
+            user.put("audioRateText", rates.get("audio") + "金币/分钟");
             String viewer = req.sessionUserId();
             user.put("isfollowed", viewer != null
                     && store.get("follows", viewer + ">" + user.get("userid")) != null ? 1 : 0);
+            user.put("index_say_hello", store.get("greets", viewer + "_" + user.get("userid")) != null ? "1" : "0");
+            user.put("blocked", store.get("blacklist", viewer + "_" + user.get("userid")) != null ? 1 : 0);
+            user.put("blog", row("total", String.valueOf(ProfileEndpoints.blogs(store, (String) user.get("userid")).size())));
             return user;
         });
         // every field sent is stored on the signed-in user (iconurl is the avatar)
@@ -149,10 +209,13 @@ public class CoreEndpoints implements Endpoints {
                         user.put(field.getKey(), field.getValue());
                 }
             }
+            // the update that completes a new user's profile answers the anti-fraud notice and the new-user red packet
+            boolean completes = req.param("nickname") != null && Integer.valueOf(1).equals(user.get("setinfo"));
             if (req.param("nickname") != null) {
                 user.put("setinfo", 0);
             }
-            return row();
+            return completes ? row("ext_pop", store.get("config", "ext_pop"),
+                    "redpacket", store.get("config", "new_user_redpacket")) : row();
         });
         server.on("/user/upload.php", req -> {
             if (req.files.isEmpty()) {
@@ -165,11 +228,18 @@ public class CoreEndpoints implements Endpoints {
         server.on("/sys/init.php", req -> store.get("config", "init"));
     }
 
-    /** An unpaid order of the product (orders and web orders alike). */
+    /** An unpaid order of the product, a recharge product or a VIP offer (orders and web orders alike). */
     static Map<String, Object> order(Store store, Request req) {
+        return order(store, req, req.required("productid"));
+    }
+
+    static Map<String, Object> order(Store store, Request req, String productId) {
         String userId = req.sessionUserId();
         store.requireUser(userId);
-        Map<String, Object> product = store.get("products", req.required("productid"));
+        Map<String, Object> product = store.get("products", productId);
+        if (product == null) {
+            product = store.get("vip_offers", productId);
+        }
         if (product == null) {
             throw new Fault(404, "商品不存在");
         }
@@ -185,6 +255,13 @@ public class CoreEndpoints implements Endpoints {
         Map<String, Object> settings = store.get("settings", userId);
         return settings != null ? settings : store.put("settings", userId,
                 row("msgaccept", 1, "callaccept", 1, "msgcharge", 0, "junior", 0));
+    }
+
+    /** The user's own rate of that type (call_rates); a chat rate never set is 0 (free). */
+    private static int feeRate(Store store, String userId, String type) {
+        store.requireUser(userId);
+        Object rate = ProfileEndpoints.callRates(store, userId).get(type);
+        return rate instanceof Number ? ((Number) rate).intValue() : 0;
     }
 
     private static List<Map<String, Object>> page(List<Map<String, Object>> rows, int offset, int limit) {
@@ -218,6 +295,16 @@ public class CoreEndpoints implements Endpoints {
         store.put("accounts", "10002", row("userid", "10002", "gold", 3000));
         store.put("config", "init", row("config", row("grade_show", 1),
                 "beauty", row("download_url", "", "is_open", "0")));
+        store.put("config", "ext_pop", row("title", "防骗提醒", "img", store.url("/uploads/antifraud.png"),
+                "content", "平台不会以任何理由要求转账汇款\\n谈及钱财请提高警惕", "tips", "谨防诈骗，保护好个人财产",
+                "tips_color", "#ffee3232", "time", 5, "is_open", "1"));
+        store.put("config", "new_user_redpacket", row("id", "601", "title", "新人红包", "goldnum", 50));
+        Object[][] feeRates = {{"video", 40}, {"video", 50}, {"video", 60}, {"video", 80},
+                {"audio", 20}, {"audio", 30}, {"audio", 40}, {"chat", 0}, {"chat", 2}, {"chat", 5}};
+        for (Object[] f : feeRates) {
+            String cid = store.nextId("fee_rates", 1);
+            store.put("fee_rates", cid, row("cid", cid, "type", f[0], "rate", f[1]));
+        }
         List<String> professions = new ArrayList<>();
         for (String p : new String[]{"学生", "教师", "医生", "程序员", "设计师", "销售", "自由职业"}) {
             professions.add(p);

@@ -1,5 +1,6 @@
 // Part of the stand-in for the app's backend server (see BackendServer): the home area — the people
-// list of a tab (paged by offset), search, banners by position and the greeting (accost) with its voice.
+// list of a tab (paged by offset), search, banners by position, the greeting (accost) with its voice
+// and the greeting phrases (own and auto greeting).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -17,7 +18,9 @@ import static server.Store.row;
  * index_say_hello is "1" once the session user greeted that person (table "greets", row id
  * "<from>_<to>"; a second greeting answers code 205). Banners: table "banners", id = position.
  * Greeting voices: table "greet_voices", id = greeter (url of the stored voice file, duration in
- * seconds); a greeter with a voice greets with it ("shouye_audio"), others with text.
+ * seconds). Greeting phrases of a user: tables "say_hellos" (own phrases) and "auto_say_hellos"
+ * (auto greeting), rows {id, userid, content, mediatype, filesize, url}. A greeter with a text
+ * phrase greets with the first one, else with the voice ("shouye_audio"), else with a default text.
  */
 public class HomeEndpoints implements Endpoints {
 
@@ -62,14 +65,61 @@ public class HomeEndpoints implements Endpoints {
             if (store.get("greets", me + "_" + other) != null) {
                 throw new Fault(CODE_ALREADY_GREETED, "你已经和TA打过招呼了，去私信聊聊吧");
             }
+            List<Map<String, Object>> phrases = phrases(store, "say_hellos", me, "text");
             Map<String, Object> voice = store.get("greet_voices", me);
-            Map<String, Object> info = voice != null
+            Map<String, Object> info = !phrases.isEmpty() ? row("text_ext", "text", "msg", phrases.get(0).get("content"))
+                    : voice != null
                     ? row("text_ext", "shouye_audio", "msg", voice.get("url"), "duration", String.valueOf(voice.get("duration")))
                     : row("text_ext", "text", "msg", "你好，很高兴认识你");
             store.put("greets", me + "_" + other, row("userid", me, "touserid", other,
                     "msg", info.get("msg"), "text_ext", info.get("text_ext"), "timestamp", req.param("timestamp", "")));
             return row("info", info);
         });
+
+        phraseEndpoints(server, store, "say_hellos", "/user/accost/sayhello_list.php",
+                "/user/accost/sayhello_add.php", "/user/accost/sayhello_delete.php");
+        phraseEndpoints(server, store, "auto_say_hellos", "/user/accost/autosayhello_list",
+                "/user/accost/autosayhello_add", "/user/accost/autosayhello_delete");
+    }
+
+    /** List (by mediatype), add and delete of the session user's phrases kept in table. */
+    static void phraseEndpoints(BackendServer server, Store store, String table, String list, String add, String delete) {
+        server.on(list, req -> {
+            String me = req.sessionUserId();
+            store.requireUser(me);
+            return phrases(store, table, me, req.param("mediatype", ""));
+        });
+        server.on(add, req -> {
+            String me = req.sessionUserId();
+            store.requireUser(me);
+            String content = req.param("content", "").trim();
+            if (content.isEmpty() && req.param("url", "").isEmpty()) {
+                throw new Fault(400, "请输入招呼语");
+            }
+            String id = store.nextId(table, 1);
+            store.put(table, id, row("id", id, "userid", me, "content", content, "mediatype", req.param("mediatype", ""),
+                    "filesize", req.intParam("filesize", 0), "url", req.param("url", "")));
+            return row("id", id);
+        });
+        server.on(delete, req -> {
+            Map<String, Object> phrase = store.get(table, req.required("id"));
+            if (phrase == null || !phrase.get("userid").equals(req.sessionUserId())) {
+                throw new Fault(404, "招呼语不存在");
+            }
+            store.table(table).remove(req.required("id"));
+            return null;
+        });
+    }
+
+    /** The user's phrases of that mediatype (any when empty), oldest first. */
+    static List<Map<String, Object>> phrases(Store store, String table, String userid, String mediatype) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> phrase : store.rows(table)) {
+            if (phrase.get("userid").equals(userid) && (mediatype.isEmpty() || mediatype.equals(phrase.get("mediatype")))) {
+                list.add(phrase);
+            }
+        }
+        return list;
     }
 
     /** The people a user sees in a tab: others, of the other gender (or of gender when it is not 0). */
@@ -104,6 +154,8 @@ public class HomeEndpoints implements Endpoints {
                 "avatar", user.get("avatar"), "avatar_video", video == null ? "" : video,
                 "age", user.get("age"), "gender", user.get("gender"), "city", user.get("city"),
                 "signtext", user.get("signtext"), "is_real_verifty", user.get("is_real_verifty"),
+                "tags", user.get("tags"), "tags_top_right", user.get("tags_top_right"), "user_tags", user.get("user_tags"),
+                "new_target", user.get("new_target"), "live", user.get("live"), "extend_attr", user.get("extend_attr"),
                 "index_say_hello", me != null && store.get("greets", me + "_" + id) != null ? "1" : "0");
     }
 

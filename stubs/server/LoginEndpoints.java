@@ -2,7 +2,9 @@
 // issued and kept in the store (table "codes", id = mobile); users sign in with mobile + password,
 // mobile + the issued code, a WeChat/QQ openid (table "openids") or the carrier one-tap token; a
 // mobile, openid or token not seen before registers a new user whose profile is still to be filled
-// in (setinfo 1). Also random nicknames and red-packet details (table "redpackets").
+// in (setinfo 1), as does register.php (mobile, issued code, password; a registered mobile is
+// refused). The issued code also resets a password. Also random nicknames and red-packet details
+// (table "redpackets").
 package server;
 
 import java.util.ArrayList;
@@ -52,6 +54,36 @@ public class LoginEndpoints implements Endpoints {
             store.table("codes").remove(mobile);
             Map<String, Object> user = userByMobile(store, mobile);
             return login(user != null ? user : newUser(store, mobile, "", 0, ""));
+        });
+
+        server.on("/user/register.php", req -> {
+            String mobile = req.required("mobile");
+            Map<String, Object> issued = store.get("codes", mobile);
+            if (issued == null || !req.required("verifycode").equals(issued.get("code"))) {
+                throw new Fault(1003, "验证码错误");
+            }
+            if (userByMobile(store, mobile) != null) {
+                throw new Fault(1007, "该手机号已注册，请直接登录");
+            }
+            store.table("codes").remove(mobile);
+            Map<String, Object> user = newUser(store, mobile, "", 0, "");
+            user.put("password", req.required("password"));
+            return login(user);
+        });
+
+        server.on("/user/dating_login/reset_passwd.php", req -> {
+            String mobile = req.required("mobile");
+            Map<String, Object> issued = store.get("codes", mobile);
+            if (issued == null || !req.required("verifycode").equals(issued.get("code"))) {
+                throw new Fault(1003, "验证码错误");
+            }
+            Map<String, Object> user = userByMobile(store, mobile);
+            if (user == null) {
+                throw new Fault(1002, "该手机号还没有注册");
+            }
+            store.table("codes").remove(mobile);
+            user.put("password", req.required("passwd_one"));
+            return null;
         });
 
         server.on("/user/openid_login.php", req -> {

@@ -76,6 +76,8 @@ public class MineEndpoints implements Endpoints {
                 {1, 0, "disturb", "接听视频通话", null, null},
                 {1, 1, "pay", "充值", null, null},
                 {1, 2, "income", "我的收益", null, null},
+                {1, 2, "charge_set_up", "收费设置", null, null},
+                {1, 2, "my_say_hello", "我的招呼语", null, null},
                 {1, 2, "auto_say_hello", "自动打招呼", null, null},
                 {1, 0, "vip", "VIP会员", null, null},
                 {1, 0, "task", "任务中心", null, null},

@@ -14,9 +14,9 @@ import java.util.UUID;
 import static server.Store.row;
 
 /**
- * Tables: vip_offers (id -> VIP offer), vip (userid -> VIP state), boxes (boxid -> prize pool),
- * box_opens (boxid:userid -> the prize drawn), fishing_tokens (token -> userid); orders as in
- * CoreEndpoints.
+ * Tables: vip_offers (id -> VIP offer; the VIP state is the users row "vip", 1 = member, as the Mine
+ * tab shows it), boxes (boxid -> prize pool), box_opens (boxid:userid -> the prize drawn),
+ * fishing_tokens (token -> userid); orders as in CoreEndpoints.
  */
 public class PayEndpoints implements Endpoints {
 
@@ -31,9 +31,8 @@ public class PayEndpoints implements Endpoints {
         // VIP offers and the signed-in user's VIP state and balance
         server.on("/pay/nobility/index_v2", req -> {
             String userId = req.sessionUserId();
-            store.requireUser(userId);
-            Map<String, Object> vip = store.get("vip", userId);
-            return row("is_vip", vip == null ? 0 : vip.get("is_vip"),
+            Map<String, Object> me = store.requireUser(userId);
+            return row("is_vip", MineEndpoints.number(me.get("vip")),
                     "gold", store.gold(userId),
                     "list", store.rows("vip_offers"));
         });
@@ -99,8 +98,7 @@ public class PayEndpoints implements Endpoints {
 
     private static void seed(Store store) {
         store.put("vip_offers", "1", row("id", "1", "name", "VIP月卡", "days", 30, "price", "30.00"));
-        store.put("vip_offers", "2", row("id", "2", "name", "VIP季卡", "days", 90, "price", "78.00"));
-        store.put("vip_offers", "3", row("id", "3", "name", "VIP年卡", "days", 365, "price", "268.00"));
+        store.put("vip_offers", "2", row("id", "2", "name", "VIP年卡", "days", 365, "price", "268.00"));
         List<Map<String, Object>> prizes = new ArrayList<>();
         prizes.add(row("id", "g1", "type", "gold", "name", "10金币", "icon", "", "num", 10));
         prizes.add(row("id", "g2", "type", "gold", "name", "50金币", "icon", "", "num", 50));

@@ -18,9 +18,10 @@ import java.util.Map;
  * then the contact once the owner allowed it: table "wechat_requests" row "<viewer>_<owner>" with
  * "allowed"), the own album (users row "album_photo": {"album":[{src, avatar, avatar_video}]})
  * with photo upload, and opening a call session (table "call_rates": coins per minute of the
- * callee; a caller whose coins, table "accounts", do not cover one minute is refused with code
- * 1002). Greetings (/user/accost.php) and received gifts (/gift/usergift.php) are answered by the
- * home and core areas.
+ * callee, the seeded default for a callee with no row; a caller whose coins, table "accounts", do
+ * not cover one minute is refused with code 1002), and posts (table "blogs": blogid, userid,
+ * description, pictures, video_url, locked, addtime; pictures uploaded first). Greetings (/user/accost.php) and received gifts
+ * (/gift/usergift.php) are answered by the home and core areas.
  */
 public class ProfileEndpoints implements Endpoints {
 
@@ -111,7 +112,7 @@ public class ProfileEndpoints implements Endpoints {
             if (data == null) {
                 throw new Fault(400, "缺少上传文件");
             }
-            return Store.row("url", store.url(store.putFile(name, data)));
+            return Store.row("url", store.putFile(name, data));
         });
 
         server.on("/user/dating_album_photo/set.php", req -> {
@@ -137,12 +138,36 @@ public class ProfileEndpoints implements Endpoints {
             return Store.row("data", album);
         });
 
+        // posts: a picture upload, then the post (description and/or the pictures' urls, comma-separated)
+        server.on("/nearby/blogs/upload.php", req -> {
+            me(store, req);
+            if (req.files.isEmpty()) {
+                throw new Fault(400, "缺少上传文件");
+            }
+            String name = req.files.keySet().iterator().next();
+            return Store.row("url", store.putFile(req.fileNames.get(name), req.files.get(name)));
+        });
+        server.on("/nearby/blogs/add.php", req -> {
+            String me = me(store, req);
+            String description = req.param("description", "").trim();
+            if (description.isEmpty() && req.param("pictures", "").isEmpty()) {
+                throw new Fault(400, "请输入动态内容");
+            }
+            String id = store.nextId("blogs", 1);
+            store.put("blogs", id, Store.row("blogid", id, "userid", me, "description", description,
+                    "pictures", req.param("pictures", ""), "video_url", req.param("video_url", ""),
+                    "locked", req.intParam("locked", 0), "addtime", System.currentTimeMillis() / 1000));
+            return null;
+        });
+        // the posts of "userid" (all when none is sent), newest first
+        server.on("/nearby/blogs.php", req -> Store.row("tab", req.param("tab", ""), "list", HomeEndpoints.page(
+                blogs(store, req.param("userid", null)), req.intParam("offset", 0), req.intParam("limit", 20))));
+
         server.on("/video/session.php", req -> {
             String caller = me(store, req);
             String called = req.required("called_userid");
             store.requireUser(called);
-            Map<String, Object> rates = store.get("call_rates", called);
-            int rate = rates == null ? 0 : ((Number) rates.get("audio".equals(req.param("streamtype")) ? "audio" : "video")).intValue();
+            int rate = ((Number) callRates(store, called).get("audio".equals(req.param("streamtype")) ? "audio" : "video")).intValue();
             int gold = store.gold(caller);
             if (gold < rate) {
                 throw new Fault(CODE_BALANCE_SHORT, "余额不足，与TA通话需要" + rate + "金币/分钟，请先充值");
@@ -159,6 +184,24 @@ public class ProfileEndpoints implements Endpoints {
         String other = target(store, req);
         store.put("follows", me + ">" + other, Store.row("userid", me, "followid", other));
         return null;
+    }
+
+    /** The user's posts (everyone's when userid is null), newest first. */
+    static List<Map<String, Object>> blogs(Store store, String userid) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> blog : store.rows("blogs")) {
+            if (userid == null || userid.equals(blog.get("userid"))) {
+                list.add(0, blog);
+            }
+        }
+        return list;
+    }
+
+    /** The user's call rates row (table "call_rates"), kept with the default rates when there is none. */
+    static Map<String, Object> callRates(Store store, String userid) {
+        Map<String, Object> rates = store.get("call_rates", userid);
+        return rates != null ? rates
+                : store.put("call_rates", userid, Store.row("userid", userid, "video", 60, "audio", 30));
     }
 
     /** The session user (Fault 401 when not logged in). */

@@ -25,6 +25,8 @@ public class Request {
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     public final Map<String, String> fileNames = new LinkedHashMap<>();
     public final byte[] body;
+    /** A multipart body that ends before its closing delimiter (its client gave up mid-upload). */
+    public boolean cut;
     private final String sessionUserId;
 
     Request(HttpExchange exchange) throws IOException {
@@ -101,6 +103,7 @@ public class Request {
         }
         String boundary = contentType.substring(at + 9).replace("\"", "");
         byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        cut = indexOf(body, ("--" + boundary + "--").getBytes(StandardCharsets.ISO_8859_1), 0) < 0;
         int pos = indexOf(body, delimiter, 0);
         while (pos >= 0) {
             int start = pos + delimiter.length;

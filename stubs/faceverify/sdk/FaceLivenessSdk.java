@@ -1,7 +1,7 @@
 // Stand-in for the face-verification (liveness capture) SDK the app's FaceVerifyManager drives: there
-// is no camera, so a capture reports the frame set in `frame` (a test or a run can set another
-// person's picture), or, when none is set, the reference picture the user uploaded. The result is
-// posted to the main thread like the SDK's callback. Comparing faces is the server's job.
+// is no camera, so a capture reports the frame handed to it in `frame` (a test or a run sets a picture);
+// with none handed to it the camera sees no face and the capture fails. The result is posted to the
+// main thread like the SDK's callback. Comparing faces is the server's job.
 package faceverify.sdk;
 
 import android.os.Handler;
@@ -14,11 +14,11 @@ public class FaceLivenessSdk {
         void onResult(boolean captured, String faceImage);
     }
 
-    /** The frame the stand-in "camera" sees; null = the reference picture. */
+    /** The frame the stand-in "camera" sees; null = no face in view. */
     public static String frame;
 
-    public static void capture(String referenceImage, Callback callback) {
-        String image = frame != null ? frame : referenceImage;
+    public static void capture(Callback callback) {
+        final String image = frame;
         new Handler(Looper.getMainLooper()).post(() -> callback.onResult(image != null, image));
     }
 }

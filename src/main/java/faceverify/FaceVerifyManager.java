@@ -64,10 +64,28 @@ public class FaceVerifyManager {
                 });
     }
 
+    /**
+     * The real avatar is the one the server holds now: an upload in RealVerifyAct changes it there,
+     * not in the stored profile.
+     */
     private void capture() {
         UserInfo user = AccountManager.getCurrentUser();
-        final String avatar = user == null ? null : user.realmGet$avatar();
-        FaceLivenessSdk.capture(avatar, new FaceLivenessSdk.Callback() {
+        AccountManager.requestUserInfo(user == null ? null : user.realmGet$userid())
+                .subscribe(new HttpCallback2<UserInfo>() {
+                    @Override
+                    public void onSuccess(UserInfo self) {
+                        capture(self.realmGet$avatar());
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        fail(msg);
+                    }
+                });
+    }
+
+    private void capture(final String avatar) {
+        FaceLivenessSdk.capture(new FaceLivenessSdk.Callback() {
             @Override
             public void onResult(boolean captured, String faceImage) {
                 if (!captured) {

@@ -12,7 +12,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import utils.ImageLoader;
 
 /**
- * Avatars and pictures (through utils.ImageLoader: local files shown, network URLs a placeholder).
+ * Avatars and pictures (through utils.ImageLoader: local files and network pictures shown).
  * One name per method; callers mend: load(url, iv), loadUrl(url, iv) -> loadImage(url, iv);
  * load(url, iv, radius), loadImage(url, iv, radius) -> loadRounded(url, iv, radius);
  * load(@res, iv) -> loadResource(@res, iv); loadSized(url, iv, size) ->

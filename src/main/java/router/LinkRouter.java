@@ -1,10 +1,12 @@
 package router;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
 import com.gallarex.heartapp.AppNavigator;
+import com.gallarex.heartapp.module.login.RedPacketDetailActivity;
 import com.gallarex.heartapp.tag.action.BaseAction;
 import com.gallarex.heartapp.tag.action.FinishFastChargeAction;
 import com.gallarex.heartapp.tag.action.OpenClubInviteAction;
@@ -84,6 +86,10 @@ public class LinkRouter {
                 return null;
             case BaseAction.ADD_BLOG:
                 AppNavigator.openBlogPublish(activity, 0);
+                return null;
+            case BaseAction.GET_PACKET_DETAILS:
+                activity.startActivity(new Intent(activity, RedPacketDetailActivity.class)
+                        .putExtra("data", uri.getQueryParameter("redpacket_id")));
                 return null;
             default:
                 return null;

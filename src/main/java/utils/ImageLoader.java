@@ -9,12 +9,22 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.dalretec.modellib.net.ApiGenerator;
+
 import java.io.File;
+import java.io.IOException;
+
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
- * Puts an image into an ImageView. There is no image library in the build: a local file
- * (path or file:// URI) is decoded and shown; anything else (a network URL) leaves a grey
- * placeholder and the URL in the view's content description.
+ * Puts an image into an ImageView. A local file (path or file:// URI) is decoded and shown; an
+ * http(s) URL is fetched through the app's OkHttp client (ApiGenerator.client(), so the base-address
+ * setting applies) off the main thread and set on the main thread. A grey placeholder shows while it
+ * loads and when it fails. The URL is kept in the view's content description, so a view asked for
+ * another URL in the meantime does not get the old picture.
  * One name per method; callers mend load(..) -> loadImage(..); loadSized(..), loadIcon(..) ->
  * loadImageWithSize(..).
  */
@@ -31,6 +41,16 @@ public class ImageLoader {
             imageView.setImageBitmap(bitmap);
         } else {
             imageView.setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
+            if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
+                Observable.fromCallable(() -> decodeRemote(url))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(ApiGenerator.MAIN_THREAD)
+                        .subscribe(remote -> {
+                            if (TextUtils.equals(url, imageView.getContentDescription())) {
+                                imageView.setImageBitmap(remote);
+                            }
+                        }, error -> { });
+            }
         }
     }
 
@@ -58,5 +78,17 @@ public class ImageLoader {
             return null;
         }
         return BitmapFactory.decodeFile(path);
+    }
+
+    /** The picture at an http(s) URL; IOException when it cannot be had or is no picture. */
+    private static Bitmap decodeRemote(String url) throws IOException {
+        try (Response response = ApiGenerator.client().newCall(new Request.Builder().url(url).build()).execute()) {
+            byte[] bytes = response.body() == null ? new byte[0] : response.body().bytes();
+            Bitmap bitmap = response.isSuccessful() ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
+            if (bitmap == null) {
+                throw new IOException("no picture at " + url);
+            }
+            return bitmap;
+        }
     }
 }

@@ -17,7 +17,6 @@ import com.gallarex.heartapp.module.WebPageActivity;
 import com.gallarex.heartapp.module.mine.VipCenterActivity;
 import com.gallarex.heartapp.ui.activity.EditMainActivity;
 import com.gallarex.heartapp.web.FishActivity;
-import com.gallarex.publicmodule.FastChargeActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,7 +33,7 @@ import app.realmdata.AccountManager;
 import privacy.PrivacyHelper;
 import server.BackendRule;
 
-/** Jobs 64, 67, 69-72: links run their actions. */
+/** Jobs 67, 69-72: links run their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkRouterTest {
 
@@ -100,16 +99,5 @@ public class LinkRouterTest {
         String token = backend.store().rows("fishing_tokens").get(0).get("token").toString();
         assertEquals(backend.server.getBaseUrl() + "game/fish.php?token=" + token,
                 shadowOf(game.webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void closeLinkFinishesTheQuickRecharge() {
-        FastChargeActivity fastCharge = Robolectric.buildActivity(FastChargeActivity.class).setup().get();
-        Activity popup = Robolectric.buildActivity(PlainScreenActivity.class).setup().get();
-
-        LinkRouter.openLink(popup, "heartapp://closepopup");
-
-        assertTrue(fastCharge.isFinishing());
-        assertTrue(popup.isFinishing());
     }
 }

@@ -182,9 +182,36 @@ public class AccountManager {
                 nicknameStatus).yQuETN9(ApiResponseParser.parse(UserUpdateResp.class));
     }
 
-    public static EBIF55hVT_2<UserUpdateResp> updateAvatar(String avatarUrl) {
+    /** Updates the avatar; the stored profile takes it once the server has it. */
+    public static EBIF55hVT_2<UserUpdateResp> updateAvatar(final String avatarUrl) {
         return api().updateProfileBasic(null, null, null, null, avatarUrl, null, null)
-                .yQuETN9(ApiResponseParser.parse(UserUpdateResp.class));
+                .yQuETN9(ApiResponseParser.parse(UserUpdateResp.class))
+                .eV4IpO86V(new coNblKIY.ziXYXctK_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp response) {
+                        UserInfo userInfo = getUserInfo();
+                        if (userInfo != null) {
+                            userInfo.avatar = avatarUrl;
+                            updateUserInfo(userInfo);
+                        }
+                    }
+                });
+    }
+
+    /** Updates the nickname; the stored profile takes it once the server has it. */
+    public static EBIF55hVT_2<UserUpdateResp> updateNickname(final String nickname) {
+        return api().updateProfileBasic(nickname, null, null, null, null, null, null)
+                .yQuETN9(ApiResponseParser.parse(UserUpdateResp.class))
+                .eV4IpO86V(new coNblKIY.ziXYXctK_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp response) {
+                        UserInfo userInfo = getUserInfo();
+                        if (userInfo != null) {
+                            userInfo.nickname = nickname;
+                            updateUserInfo(userInfo);
+                        }
+                    }
+                });
     }
 
     public static EBIF55hVT_2<UserUpdateResp> updateBirthday(String birthday) {

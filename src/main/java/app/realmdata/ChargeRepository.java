@@ -76,14 +76,14 @@ public class ChargeRepository {
     }
 
     /**
-     * productId, roomId and remainAmount pass through StringEncoder.encode; payChannel is sent as
-     * the paymode. fetchOrder sends its arguments raw.
+     * productId passes through StringEncoder.encode; payChannel is sent as the paymode. roomId and
+     * remainAmount have no field and are not sent. fetchOrder sends productId and payChannel raw,
+     * for one of the product (roomId, payType and remainAmount have no field).
      */
     public static EBIF55hVT_2<PrePayResult> prepay(String productId, String roomId,
                                                    String payChannel, String remainAmount) {
         return ApiGenerator.createApi(PayApi.class)
-                .prepay(StringEncoder.encode(productId), StringEncoder.encode(roomId),
-                        StringEncoder.encode(remainAmount), payChannel)
+                .prepay(StringEncoder.encode(productId), null, null, null, payChannel)
                 .yQuETN9(ApiResponseParser.parse(PrePayResult.class));
     }
 
@@ -147,7 +147,7 @@ public class ChargeRepository {
                                                 String payChannel,
                                                 String remainAmount) {
         return ApiGenerator.createApi(PayApi.class)
-                .createOrder(productId, payChannel, payType, null, null)
+                .createOrder(productId, payChannel, 1, null, null)
                 .yQuETN9(ApiResponseParser.parse(Order.class));
     }
 

@@ -1,8 +1,10 @@
 package app.realmdata;
 
+import com.dalretec.modellib.data.model.FeeRate;
 import com.dalretec.modellib.data.model.SystemSettings;
 import com.dalretec.modellib.net.ApiGenerator;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import YhEDKR7g.EBIF55hVT_2;
@@ -12,6 +14,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.realm.Realm;
 import parser.ApiResponseParser;
+import response.ApiResponse;
 
 /**
  * The user's system settings (/setting/get.php, /setting/set.php) and the teenager-mode password
@@ -72,6 +75,27 @@ public class SettingsApi {
     public static EBIF55hVT_2<ApiResult> verifyTeenagerPassword(String userId, String password,
                                                                 String scene) {
         return api().loginJunior(userId, password, scene).yQuETN9(ApiResponseParser.result());
+    }
+
+    /** Sends a feedback text with the contact given (/setting/feedback.php). */
+    public static EBIF55hVT_2<ApiResult> sendFeedback(String contact, String info) {
+        return api().sendFeedback(contact, info).yQuETN9(ApiResponseParser.result());
+    }
+
+    /** The rates the user may choose for "audio", "video" or "chat"; the own one is selected. */
+    public static EBIF55hVT_2<List<FeeRate>> fetchFeeRates(String type) {
+        app.nearby.api.SettingsApi api = api();
+        EBIF55hVT_2<ApiResponse<List<FeeRate>>> rates = "audio".equals(type) ? api.fetchFeeRates()
+                : "video".equals(type) ? api.fetchVideoFeeRates() : api.fetchChatFeeRates();
+        return rates.yQuETN9(ApiResponseParser.parse(new B1eK.firfVuhwm_2<List<FeeRate>>() {
+        }.getType()));
+    }
+
+    /** Sets the user's "audio", "video" or "chat" rate to the one with that cid. */
+    public static EBIF55hVT_2<ApiResult> setFee(String type, String cid) {
+        app.nearby.api.SettingsApi api = api();
+        return ("audio".equals(type) ? api.setAudioFee(cid) : "video".equals(type) ? api.setVideoFee(cid)
+                : api.setChatFee(cid)).yQuETN9(ApiResponseParser.result());
     }
 
     private static Observable<SystemSettings> storedSettings() {

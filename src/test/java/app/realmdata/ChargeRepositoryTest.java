@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.MyAccount;
+import com.dalretec.modellib.data.model.PrePayResult;
 import com.dalretec.modellib.data.model.Product;
 
 import org.junit.Before;
@@ -14,12 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import io.reactivex.observers.TestObserver;
 import io.reactivex.subscribers.TestSubscriber;
 import io.realm.Realm;
 import server.BackendRule;
 
-/** Job 62: products and balance, read from the server and cached in the store. */
+/** Job 62: products and balance, read from the server and cached in the store; a prepay. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeRepositoryTest {
 
@@ -67,11 +70,21 @@ public class ChargeRepositoryTest {
     }
 
     @Test
-    public void anOrderStaysUnpaid() {
-        ChargeRepository.fetchOrder("102", "", 1, ChargeRepository.PayChannel.WECHAT_PAY, "0").test();
+    public void aPrepayOrdersAKnownProductUnpaid() {
+        TestObserver<PrePayResult> prepay =
+                ChargeRepository.prepay("103", "7", ChargeRepository.PayChannel.ALIPAY, "5").test();
         BackendRule.idle();
-        assertEquals("unpaid", backend.store().rows("orders").get(0).get("status"));
-        assertEquals("wxpay", backend.store().rows("orders").get(0).get("paymode"));
+        Map<String, Object> order = backend.store().rows("orders").get(0);
+        assertEquals("103", order.get("productid"));
+        assertEquals("alipay", order.get("paymode"));
+        assertEquals("unpaid", order.get("status"));
+        assertEquals(order.get("orderid"), prepay.values().get(0).orderid);
+
+        TestObserver<PrePayResult> unknown =
+                ChargeRepository.prepay("999", "7", ChargeRepository.PayChannel.ALIPAY, "5").test();
+        BackendRule.idle();
+        assertEquals("商品不存在", unknown.errors().get(0).getMessage());
+        assertEquals(1, backend.store().rows("orders").size());
     }
 
     private static String names(List<List<Product>> emissions) {

@@ -1,6 +1,7 @@
 // Stand-in for castorflex's VerticalViewPager (fr.castorflex.android.verticalviewpager.VerticalViewPager), typed on
-// androidx: an androidx ViewPager whose pages are laid out top-to-bottom (each page is moved by a page transformer)
-// and whose touch input is turned by 90 degrees, so an upward swipe goes to the next page.
+// androidx: an androidx ViewPager turned on its side. Touch input is turned by 90 degrees (an upward swipe goes to
+// the next page), the view scrolls on Y with the pager (getScrollY() is page index x height while settled), each
+// page is placed below the previous one, and it reports vertical, not horizontal, scrollability.
 package fr.castorflex.android.verticalviewpager;
 
 import android.content.Context;
@@ -22,12 +23,29 @@ public class VerticalViewPager extends ViewPager {
         setPageTransformer(true, new PageTransformer() {
             @Override
             public void transformPage(@NonNull View page, float position) {
-                // Undo the horizontal offset and place the page above/below instead.
+                // Undo the horizontal offset and place the page above/below the vertical scroll position instead.
                 page.setTranslationX(page.getWidth() * -position);
-                page.setTranslationY(position * page.getHeight());
+                page.setTranslationY(position * page.getHeight() + getScrollY());
             }
         });
         setOverScrollMode(OVER_SCROLL_NEVER);
+    }
+
+    /** The pager keeps its position on X (read by ViewPager itself); the view follows it on Y. */
+    @Override
+    public void scrollTo(int x, int y) {
+        int width = getWidth();
+        super.scrollTo(x, width == 0 ? 0 : (int) ((long) x * getHeight() / width));
+    }
+
+    @Override
+    public boolean canScrollHorizontally(int direction) {
+        return false;
+    }
+
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return super.canScrollHorizontally(direction);
     }
 
     /** Swaps x and y (scaled to the other axis), so vertical finger movement drives the horizontal pager. */

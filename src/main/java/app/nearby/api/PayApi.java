@@ -94,6 +94,7 @@ public interface PayApi {
     @FormUrlEncoded
     @POST("https://server.example/pay/web_order/prepay_request.php")
     EBIF55hVT_2<ApiResponse<PrePayResult>> prepay(
+            @Field("productid") String productId,
             @Field("request_headers") String requestHeaders,
             @Field("response_headers") String responseHeaders,
             @Field("body") String body,

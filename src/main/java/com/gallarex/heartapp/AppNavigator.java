@@ -7,14 +7,20 @@ import android.content.Intent;
 import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.gallarex.publicmodule.ChargeActivity;
+import com.gallarex.publicmodule.FastChargeActivity;
 import com.gallarex.heartapp.module.MainActivity;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.gallarex.heartapp.module.home.FriendVideoActivity;
+import com.gallarex.heartapp.module.home.ReportActivity;
 import com.gallarex.heartapp.module.login.CompleteInfoActivity;
 import com.gallarex.heartapp.module.login.LoginPhoneActivity;
 import com.gallarex.heartapp.module.login.TPLoginActivity;
+import com.gallarex.heartapp.module.blogs.BlogPublishActivity;
 import com.gallarex.heartapp.module.mine.AboutActivity;
+import com.gallarex.heartapp.module.mine.ChargeSettingActivity;
+import com.gallarex.heartapp.module.mine.SayHelloActivity;
 import com.gallarex.heartapp.module.mine.SettingsActivity;
+import com.gallarex.heartapp.module.mine.SuggestActivity;
 import com.gallarex.heartapp.module.mine.TeenagerModeCloseActivity;
 import com.gallarex.heartapp.ui.activity.EditMainActivity;
 import com.gallarex.heartapp.module.PlainScreenActivity;
@@ -48,6 +54,8 @@ public class AppNavigator {
     public static final String EXTRA_REDPACKET = "redpacket";
     public static final String EXTRA_TAB = "tab";
     public static final int TAB_MINE = 3;
+    /** The request code FriendDetailsActivity hands a published post's result on under. */
+    public static final int REQUEST_BLOG_PUBLISH = 101;
 
     /** The main tabs. */
     public static void openMainActivity(Context context) {
@@ -126,14 +134,19 @@ public class AppNavigator {
         context.startActivity(intent(context, AboutActivity.class));
     }
 
+    /** Publishing a post; opened from an activity, its result comes back there with REQUEST_BLOG_PUBLISH. */
     public static void openBlogPublish(Context context, int type) {
-        Intent intent = plain(context, "发布动态");
+        Intent intent = intent(context, BlogPublishActivity.class);
         intent.putExtra(EXTRA_TYPE, type);
-        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, REQUEST_BLOG_PUBLISH);
+        } else {
+            context.startActivity(intent);
+        }
     }
 
     public static void openReport(Context context, String userid, int type) {
-        Intent intent = plain(context, "举报");
+        Intent intent = intent(context, ReportActivity.class);
         intent.putExtra("userid", userid);
         intent.putExtra(EXTRA_TYPE, type);
         context.startActivity(intent);
@@ -144,19 +157,21 @@ public class AppNavigator {
     }
 
     public static void openChargeSetting(Context context) {
-        context.startActivity(plain(context, "收费设置"));
+        context.startActivity(intent(context, ChargeSettingActivity.class));
     }
 
     public static void openMySayHello(Context context) {
-        context.startActivity(plain(context, "我的招呼语"));
+        context.startActivity(intent(context, SayHelloActivity.class));
     }
 
     public static void openAutoSayHello(Context context) {
-        context.startActivity(plain(context, "自动打招呼"));
+        Intent intent = intent(context, SayHelloActivity.class);
+        intent.putExtra(SayHelloActivity.EXTRA_AUTO, true);
+        context.startActivity(intent);
     }
 
     public static void openSuggest(Context context) {
-        context.startActivity(plain(context, "意见反馈"));
+        context.startActivity(intent(context, SuggestActivity.class));
     }
 
     public static void openNotifyHint(Context context) {
@@ -193,9 +208,9 @@ public class AppNavigator {
         activity.startActivity(intent);
     }
 
-    /** Closes the quick-recharge screen when it is open. */
+    /** Closes the activity when it is the quick-recharge screen; any other screen stays open. */
     public static void closeFastCharge(Activity activity) {
-        if (activity != null) {
+        if (activity instanceof FastChargeActivity) {
             activity.finish();
         }
     }

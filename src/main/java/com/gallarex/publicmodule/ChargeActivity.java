@@ -119,7 +119,7 @@ public class ChargeActivity extends BaseActivity {
                     @Override
                     public void onSafeNext(Order order) {
                         boolean paid = PayChannels.pay(ChargeActivity.this,
-                                ChargeRepository.PayChannel.WECHAT_PAY, order);
+                                ChargeRepository.PayChannel.WECHAT_PAY, order.orderid);
                         statusView.setText(paid ? R.string.charge_paid : R.string.charge_unpaid);
                         ToastUtil.showToast(paid ? R.string.charge_paid : R.string.charge_unpaid);
                         loadAccount();

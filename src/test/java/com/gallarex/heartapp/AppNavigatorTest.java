@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
@@ -22,16 +23,16 @@ public class AppNavigatorTest {
 
     @Test
     public void screenOutsideTheAppOpensThePlainScreenWithItsData() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppNavigator.openReport(app, "10086", 2);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.shareToWeixin(activity, "wx10086", null, 2);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlainScreenActivity.class.getName(), intent.getComponent().getClassName());
 
         PlainScreenActivity screen = Robolectric.buildActivity(PlainScreenActivity.class, intent).setup().get();
         String text = ((TextView) screen.findViewById(R.id.plain_screen_text)).getText().toString();
-        assertTrue(text, text.startsWith("举报"));
-        assertTrue(text, text.contains("userid: 10086"));
-        assertTrue(text, text.contains("type: 2"));
+        assertTrue(text, text.startsWith("分享到微信"));
+        assertTrue(text, text.contains("appid: wx10086"));
+        assertTrue(text, text.contains("scene: 2"));
     }
 
     @Test

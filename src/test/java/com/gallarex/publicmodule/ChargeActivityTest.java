@@ -1,55 +1,47 @@
 package com.gallarex.publicmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
-import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.LoginInfo;
-import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.mine.MineFragment;
+import com.gallarex.heartapp.module.mine.MineTestBase;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-import app.realmdata.AccountManager;
-import server.BackendRule;
-
-/** Job 62: the recharge screen lists the server's products; a purchase ends unpaid. */
+/** Jobs 48, 62: Mine and the recharge screen show one balance; a purchase ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargeActivityTest {
-
-    @Rule
-    public BackendRule backend = new BackendRule();
-
-    @Before
-    public void signIn() {
-        LoginInfo login = new LoginInfo();
-        login.userid = "10001";
-        AccountManager.saveLoginInfo(login);
-    }
+public class ChargeActivityTest extends MineTestBase {
 
     @Test
-    public void listsTheProductsAndAPurchaseStaysUnpaid() {
-        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class).setup().get();
-        BackendRule.idle();
+    public void mineAndTheChargeScreenShowOneBalanceAndAPurchaseStaysUnpaid() {
+        server.store().addGold("10004", 345);
+        signIn("10004");
+        MainActivity main = open(MainActivity.class, null);
+        tap(main.tabViews[MainActivity.TAB_MINE]);
+        MineFragment mine = (MineFragment) main.tabFragments[MainActivity.TAB_MINE];
+        assertEquals("345 金币", mine.coin_num_tv.getText().toString());
 
+        tap(mine.charge_tv);
+        ChargeActivity charge = open(ChargeActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals("余额：345 金币", charge.balanceView.getText().toString());
         assertEquals(3, charge.productsView.getChildCount());
         assertEquals("300金币", ((Button) charge.productsView.getChildAt(1)).getText().toString());
-        assertEquals("余额：120 金币", charge.balanceView.getText().toString());
 
-        charge.productsView.getChildAt(1).performClick();
-        BackendRule.idle();
+        tap(charge.productsView.getChildAt(1));
 
-        Map<String, Object> order = backend.store().rows("orders").get(0);
+        Map<String, Object> order = server.store().rows("orders").get(0);
         assertEquals("102", order.get("productid"));
+        assertEquals("wxpay", order.get("paymode"));
+        assertEquals(1, order.get("quantity"));
         assertEquals("unpaid", order.get("status"));
-        assertEquals("未支付", ((TextView) charge.findViewById(R.id.charge_status)).getText().toString());
-        assertEquals("余额：120 金币", charge.balanceView.getText().toString());
+        assertEquals("未支付", charge.statusView.getText().toString());
+        assertEquals("余额：345 金币", charge.balanceView.getText().toString());
     }
 }

@@ -34,10 +34,12 @@ public class MsgStore implements MsgService, MsgServiceObserve {
         return type + "/" + sessionId;
     }
 
-    /** Empties the store (a fresh install / a test's start). */
+    /** Empties the store and drops its observers (a fresh install / a test's start). */
     public synchronized void clear() {
         messages.clear();
         recents.clear();
+        recentObservers.clear();
+        receiveObservers.clear();
         chattingKey = null;
     }
 

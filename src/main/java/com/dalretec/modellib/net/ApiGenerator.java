@@ -89,6 +89,11 @@ public class ApiGenerator {
         return (T) instance;
     }
 
+    /** The API's OkHttp client (base address and session applied), for other downloads such as pictures. */
+    public static okhttp3.Call.Factory client() {
+        return retrofit().callFactory();
+    }
+
     private static Retrofit retrofit() {
         if (retrofit == null) {
             synchronized (ApiGenerator.class) {

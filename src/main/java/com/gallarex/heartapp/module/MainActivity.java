@@ -19,11 +19,15 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.baseutils.baselibs.base.BaseActivity;
+import com.baseutils.baselibs.base.BaseApplication;
 import com.baseutils.baselibs.pagerfragment.BaseFragmentPagerAdapter;
 import com.baseutils.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
+import com.baseutils.baselibs.utils.PropertiesUtil;
+import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.gallarex.heartapp.AppNavigator;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.module.login.TPLoginActivity;
 
 import java.util.Arrays;
 
@@ -31,10 +35,8 @@ import app.realmdata.AccountManager;
 
 /**
  * The app's start screen. Without a stored login it opens the login entry and closes; with one
- * it shows the four tabs Home, Video, Messages and Mine.
- * <p>
- * A tab's fragment joins in createTabFragment (Video, Messages, Mine) or HomeTabFragment.createPage
- * (the Home pages): one line each, written in the comment beside it.
+ * (and the agreement given) it first runs the init the login entry runs after the tick, then
+ * shows the four tabs Home, Video, Messages and Mine, or profile completion while setinfo is 1.
  */
 public class MainActivity extends BaseActivity {
     public static final int TAB_HOME = 0;
@@ -52,7 +54,7 @@ public class MainActivity extends BaseActivity {
     /** Whether the user accepts incoming calls (the Mine tab's switch). */
     public boolean callAccepted;
 
-    /** The fragment of a tab; until a tab's fragment is in the build the tab shows its title. */
+    /** The fragment of a tab. */
     public Fragment createTabFragment(int tab) {
         switch (tab) {
             case TAB_HOME:
@@ -60,7 +62,7 @@ public class MainActivity extends BaseActivity {
             case TAB_VIDEO:
                 return new com.gallarex.heartapp.module.video.VideoChatFragment();
             case TAB_MSG:
-                unread.UnreadCountManager.getInstance().addListener(new unread.UnreadBadge(tabViews[TAB_MSG])); return new com.gallarex.heartapp.module.msg.MsgFragment();
+                return new com.gallarex.heartapp.module.msg.MsgFragment();
             default:
                 return new com.gallarex.heartapp.module.mine.MineFragment();
         }
@@ -107,8 +109,19 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        if (AccountManager.getLoginInfo() == null || AccountManager.getUserInfo() == null) {
+        UserInfo userInfo = AccountManager.getUserInfo();
+        if (AccountManager.getLoginInfo() == null || userInfo == null) {
             AppNavigator.backToLoginEntry(this);
+            finish();
+            return;
+        }
+        if (PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false)
+                && !BaseApplication.getInstance().agreementInitDone) {
+            TPLoginActivity.initSdks(this);
+        }
+        // a profile still to fill in goes to profile completion, as TPLoginActivity.checkLoginState routes it
+        if (userInfo.realmGet$setinfo() == 1) {
+            AppNavigator.openPerfectInfo(this, null);
             finish();
         }
     }
@@ -119,6 +132,11 @@ public class MainActivity extends BaseActivity {
             return;
         }
         redpacket = (UserUpdateResp.Redpacket) getIntent().getSerializableExtra(AppNavigator.EXTRA_REDPACKET);
+        // the Messages tab counts unread from the start: its badge, and its fragment made hidden
+        unread.UnreadCountManager.getInstance().addListener(new unread.UnreadBadge(tabViews[TAB_MSG]));
+        tabFragments[TAB_MSG] = createTabFragment(TAB_MSG);
+        getSupportFragmentManager().beginTransaction().add(R.id.main_content, tabFragments[TAB_MSG], "tab" + TAB_MSG)
+                .hide(tabFragments[TAB_MSG]).commitNowAllowingStateLoss();
         selectTab(getIntent().getIntExtra(AppNavigator.EXTRA_TAB, TAB_HOME));
     }
 
@@ -169,7 +187,7 @@ public class MainActivity extends BaseActivity {
         public ViewPager viewPager;
         public final TextView[] pageTitles = new TextView[PAGES.length];
 
-        /** The page of the home pager; until the people list is in the build the page shows its title. */
+        /** The page of the home pager: a people list. */
         public Fragment createPage(int position, String[] page) {
             return com.baseutils.baselibs.pagerfragment.BasePagerFragment.newInstance(getActivity(), com.gallarex.heartapp.module.home.FriendListFragment.class, com.gallarex.heartapp.module.home.FriendListFragment.newInstance(page[0], SPAN_COUNT, Integer.parseInt(page[2]), page[3]), false);
         }
@@ -232,28 +250,6 @@ public class MainActivity extends BaseActivity {
             for (Fragment page : getChildFragmentManager().getFragments()) {
                 page.onHiddenChanged(hidden);
             }
-        }
-    }
-
-    /** Stands in for a tab or page whose fragment is not in the build yet: shows its title. */
-    public static class TitleFragment extends Fragment {
-        public static final String ARG_TITLE = "title";
-
-        public static TitleFragment newInstance(String title) {
-            TitleFragment fragment = new TitleFragment();
-            Bundle args = new Bundle();
-            args.putString(ARG_TITLE, title);
-            fragment.setArguments(args);
-            return fragment;
-        }
-
-        @Nullable
-        @Override
-        public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-            TextView view = new TextView(getActivity());
-            view.setGravity(Gravity.CENTER);
-            view.setText(requireArguments().getString(ARG_TITLE));
-            return view;
         }
     }
 }

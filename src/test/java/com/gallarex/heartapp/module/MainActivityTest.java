@@ -12,32 +12,30 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.realmdata.AccountManager;
-import com.dalretec.modellib.net.ApiGenerator;
-import server.BackendServer;
+import config.UserConfigManager;
+import com.baseutils.baselibs.utils.PropertiesUtil;
+import com.gallarex.heartapp.module.login.CompleteInfoActivity;
+import privacy.PrivacyHelper;
+import server.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private BackendServer server;
+    @Rule
+    public BackendRule backend = new BackendRule();
 
     @Before
     public void signedOut() {
-        server = BackendServer.start();
-        ApiGenerator.setBaseUrl(server.getBaseUrl());
         AccountManager.clearLogin();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        PrivacyHelper.setAllowInit(false);
     }
 
     @Test
@@ -65,6 +63,33 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.tabFragments[MainActivity.TAB_VIDEO].isVisible());
         assertFalse(activity.tabFragments[MainActivity.TAB_HOME].isVisible());
+    }
+
+    @Test
+    public void aReturningUserWhoAgreedGetsTheAfterConsentInitOnce() {
+        storeLogin();
+        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        BackendRule.idle();
+        assertTrue(PrivacyHelper.isAllowInit());
+        assertEquals(1, UserConfigManager.getInstance().getInitConfig().realmGet$config().realmGet$grade_show());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        BackendRule.idle();
+        assertEquals(1, backend.server.requests().stream().filter(r -> r.contains("/sys/init.php")).count());
+    }
+
+    @Test
+    public void aStoredProfileStillToFillInOpensProfileCompletion() {
+        storeLogin();
+        UserInfo user = AccountManager.getUserInfo();
+        user.setinfo = 1;
+        AccountManager.updateUserInfo(user);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(CompleteInfoActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

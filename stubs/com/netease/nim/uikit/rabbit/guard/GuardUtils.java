@@ -1,6 +1,6 @@
 // Stand-in for the app's customised NIM UIKit guard helper (com.netease.nim.uikit.rabbit.guard.GuardUtils):
-// asks the server for the guard condition of a user (/user/guardquery.php through the app's API) and offers
-// the guard page; an error reply is shown as a toast.
+// asks the server for the guard condition of a user (/user/guardquery.php through the app's API), shows it
+// (price, the viewer's coins, the server's tips) and offers the guard page; an error reply is shown as a toast.
 package com.netease.nim.uikit.rabbit.guard;
 
 import android.app.Activity;
@@ -30,8 +30,8 @@ public class GuardUtils {
                             return;
                         }
                         new AlertDialog.Builder(activity)
-                                .setTitle("守护TA")
-                                .setMessage("成为TA的守护，让TA第一眼看到你")
+                                .setTitle("守护TA（" + condition.price + "金币）")
+                                .setMessage(condition.tips + "\n我的金币：" + condition.gold)
                                 .setNegativeButton("取消", null)
                                 .setPositiveButton("去守护", new DialogInterface.OnClickListener() {
                                     @Override

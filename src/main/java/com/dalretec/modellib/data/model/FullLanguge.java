@@ -1,5 +1,7 @@
 package com.dalretec.modellib.data.model;
 
-// Language list (server JSON).
+// A greeting phrase of the user (server JSON).
 public class FullLanguge {
+    public String id;
+    public String content;
 }

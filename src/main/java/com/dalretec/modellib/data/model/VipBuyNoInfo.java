@@ -1,5 +1,9 @@
 package com.dalretec.modellib.data.model;
 
-// VIP buy info (server JSON).
+import java.util.List;
+
+// VIP buy info (server JSON): the user's VIP state (1 = member) and the VIP offers.
 public class VipBuyNoInfo {
+    public int is_vip;
+    public List<Product> list;
 }

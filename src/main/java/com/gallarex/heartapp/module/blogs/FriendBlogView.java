@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.dalretec.modellib.data.model.UserInfo;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 
 /**
  * The profile's "动态" page. It shows how many posts the profile has (the post list itself is not
@@ -35,12 +36,12 @@ public class FriendBlogView extends FrameLayout {
     }
 
     /**
-     * A post published from the own profile (request 101): the count is shown again from the
-     * profile; the next profile load brings the server's new count.
+     * A post published from the own profile (request 101): the profile reloads when it shows
+     * again, which brings the server's new count.
      */
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        if (userInfo != null) {
-            setUserInfo(userInfo, isSelf);
+        if (getContext() instanceof FriendDetailsActivity) {
+            ((FriendDetailsActivity) getContext()).setNeedReload(true);
         }
     }
 }

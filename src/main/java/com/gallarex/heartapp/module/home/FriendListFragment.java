@@ -400,8 +400,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public void reFresh(HomeRefreshEvent event){
         if (null != adapter && null != swipeRefreshLayout && null != recyclerView){
             // The timeout dialog appears only when nothing is shown yet, so a populated list is
-            // not interrupted.
-            if (adapter.getData().size() == 0){
+            // not interrupted, and only on the page on screen (a page beside it is empty too).
+            if (isRealVisible && adapter.getData().size() == 0){
                 new DialogBuilder(getContext())
                         .setTitle("连接超时")
                         .setMessage("当前连接已超时，请重新连接哦~")

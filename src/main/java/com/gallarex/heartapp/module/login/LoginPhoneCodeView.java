@@ -231,8 +231,13 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
         return true;
     }
 
-    // Loads the system settings, stores the teenager-mode flag and opens the next screen.
     public final void navigateAfterLogin(int type) {
+        navigateAfterLogin((Activity) getContext(), type);
+    }
+
+    // Loads the system settings, stores the teenager-mode flag and opens the next screen. The
+    // register screen routes its new user through here too.
+    public static void navigateAfterLogin(Activity activity, int type) {
         SettingsApi.getSettings(false).subscribe(new HttpCallback<SystemSettings>() {
             @Override
             public void onSafeNext(SystemSettings array) {
@@ -243,21 +248,21 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
                 // Without teenager mode, type 1 (new user) goes to profile completion and other
                 // types go to main. In teenager mode the Activity is left open.
                 if (type == 1) {
-                    if (getContext() != null) {
+                    if (activity != null) {
                         if(teenagerMode == 1){
-                            AppNavigator.openTeenagerMode(getContext(), 1, null);
+                            AppNavigator.openTeenagerMode(activity, 1, null);
                         }else {
-                            AppNavigator.openPerfectInfo(getContext(), null);
-                            ((Activity)getContext()).finish();
+                            AppNavigator.openPerfectInfo(activity, null);
+                            activity.finish();
                         }
                     }
                 } else {
-                    if (getContext() != null) {
+                    if (activity != null) {
                         if(teenagerMode == 1){
-                            AppNavigator.openTeenagerMode(getContext(), 2, null);
+                            AppNavigator.openTeenagerMode(activity, 2, null);
                         }else {
-                            AppNavigator.openMainActivity(getContext());
-                            ((Activity)getContext()).finish();
+                            AppNavigator.openMainActivity(activity);
+                            activity.finish();
                         }
                     }
                 }

@@ -12,6 +12,7 @@ import dialog.LoadingDialog;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Process;
@@ -164,19 +165,19 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     }
 
     //SDK初始化
-    public final void initSdks() {
+    public static void initSdks(Context context) {
         FileDownloader.getInstance().requestInitConfig(new HttpCallback2<InitConfig>() {
 
             @Override
             public void onError(String msg) {
             }
         });
-        ProcessUtils.init(this);
-        JVerifyUtil.init(this);
+        ProcessUtils.init(context);
+        JVerifyUtil.init(context);
         // Sets the privacy flag before the messaging, crash and app-level init calls below.
         PrivacyHelper.setAllowInit(true);
 
-        NimManager.init(getMContext());
+        NimManager.init(context);
         initCrashReport(BaseApplication.getInstance());
         BaseApplication.getInstance().initAfterAgreement();
     }
@@ -446,7 +447,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             refreshAgreementUi();
             PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, agreed);
             if (agreed && initPending) {
-                initSdks();
+                initSdks(this);
                 checkLoginState();
                 initPending = false;
             }
@@ -534,7 +535,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, agreed);
             refreshAgreementUi();
             if (initPending) {
-                initSdks();
+                initSdks(this);
                 checkLoginState();
                 initPending = false;
             }

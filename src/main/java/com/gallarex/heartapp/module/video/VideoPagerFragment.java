@@ -156,6 +156,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
 
             // Pages from the previous adapter are removed so only the new adapter's views remain.
             view_pager.removeAllViews();
+            applySingleVideoVolume(!isMuted);
             view_pager.setAdapter(pagerAdapter);
             // Keeps every page of the first batch attached. destroyItem then rarely runs, and
             // appended pages fall outside this limit.

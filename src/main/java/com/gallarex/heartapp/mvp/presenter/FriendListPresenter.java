@@ -8,9 +8,11 @@ import app.realmdata.BannerPosTransaction;
 import database.RealmHelper;
 import http.HttpCallback;
 import parser.ApiResponseParser;
+import rxbus.RxBus;
 
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.HomeRefreshEvent;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import com.dalretec.modellib.net.ApiGenerator;
 
@@ -57,7 +59,8 @@ public class FriendListPresenter {
     /**
      * A page of tab from offset with the banner of position pos. readCache: the banner
      * stored for pos is used when there is one, else it is fetched and stored. more: the page is
-     * appended (showHomeItems) instead of replacing the list (showHomeData).
+     * appended (showHomeItems) instead of replacing the list (showHomeData). A failed refresh also
+     * posts HomeRefreshEvent (the list's "连接超时" dialog).
      */
     public void loadFriendList(String tab, boolean readCache, UserInfo user, int offset, int pos, final boolean more) {
         disposables.add(Observable.zip(fetchPage(tab, offset), loadBanners(pos, readCache),
@@ -82,6 +85,7 @@ public class FriendListPresenter {
                     @Override
                     public void onError(String msg) {
                         if (view != null) view.showStatus(msg, !more);
+                        if (!more) RxBus.getDefault().post(new HomeRefreshEvent());
                     }
                 }));
     }

@@ -7,14 +7,14 @@ import com.dalretec.modellib.net.ApiGenerator;
 
 import app.mvp.view.PasswordView;
 import app.nearby.api.UserApi2;
-import app.realmdata.AccountManager;
 import http.ApiResult;
 import http.HttpCallback;
 import mvp.BasePresenter;
 import parser.ApiResponseParser;
 
 /**
- * Phone login: sends the SMS code, logs in with phone + password or phone + code. A login that the
+ * Phone login: sends the SMS code, logs in with phone + password or phone + code, registers, resets
+ * the password (register and reset screens). A login (or register) that the
  * server answers with setinfo 1 (profile not filled in yet) is a new user: view.onPasswordSet();
  * any other is an existing user: view.showPasswordError(userid). Errors go to view.onTipMsg.
  */
@@ -55,6 +55,7 @@ public class LoginPhonePresenter extends BasePresenter<PasswordView> {
         addSubscribe(ApiGenerator.createApi(UserApi2.class)
                 .loginWithPassword(AREA_CODE, phone, "", password, deviceToken, Build.MODEL, "", "")
                 .yQuETN9(ApiResponseParser.parse(LoginInfo.class))
+                .flatMap(LoginPresenter::storeLogin)
                 .subscribeWith(new LoginCallback()));
     }
 
@@ -62,7 +63,39 @@ public class LoginPhonePresenter extends BasePresenter<PasswordView> {
         addSubscribe(ApiGenerator.createApi(UserApi2.class)
                 .loginWithCode(AREA_CODE, phone, code, deviceToken, Build.MODEL, "", "")
                 .yQuETN9(ApiResponseParser.parse(LoginInfo.class))
+                .flatMap(LoginPresenter::storeLogin)
                 .subscribeWith(new LoginCallback()));
+    }
+
+    /** Registers with the issued code; the new user is logged in as by the logins above. */
+    public void register(String phone, String code, String password, String deviceToken) {
+        addSubscribe(ApiGenerator.createApi(UserApi2.class)
+                .register(AREA_CODE, phone, code, deviceToken, password, "", "")
+                .yQuETN9(ApiResponseParser.parse(LoginInfo.class))
+                .flatMap(LoginPresenter::storeLogin)
+                .subscribeWith(new LoginCallback()));
+    }
+
+    /** Sets a new password with the issued code: view.onPasswordSet() when done. */
+    public void resetPassword(String phone, String code, String password) {
+        addSubscribe(ApiGenerator.createApi(UserApi2.class)
+                .resetDatingPassword(AREA_CODE, phone, code, password, "", "")
+                .yQuETN9(ApiResponseParser.result())
+                .subscribeWith(new HttpCallback<ApiResult>() {
+                    @Override
+                    public void onSuccess(ApiResult result) {
+                        if (view != null) {
+                            view.onPasswordSet();
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        if (view != null) {
+                            view.onTipMsg(msg);
+                        }
+                    }
+                }));
     }
 
     public void detachView() {
@@ -70,11 +103,10 @@ public class LoginPhonePresenter extends BasePresenter<PasswordView> {
         compositeDisposable.clear();
     }
 
-    /** Keeps the login on the device, then tells the view whether the user is new. */
+    /** The login is kept on the device (LoginPresenter.storeLogin): tells the view whether the user is new. */
     public class LoginCallback extends HttpCallback<LoginInfo> {
         @Override
         public void onSuccess(LoginInfo loginInfo) {
-            AccountManager.saveLoginInfo(loginInfo);
             if (view == null) {
                 return;
             }

@@ -10,12 +10,13 @@ import app.mvp.view.UserPositionView;
 import app.nearby.api.UserApi2;
 import app.realmdata.AccountManager;
 import http.HttpCallback;
+import io.reactivex.Observable;
 import mvp.BasePresenter;
 import parser.ApiResponseParser;
 
 /**
  * The login entry's sign-ins: carrier one-tap (quick login) and WeChat/QQ (openid login). The login is
- * kept on the device and the view hears updateUserItem(1, thirdUser) for a new user (setinfo 1: profile
+ * kept on the device (storeLogin) and the view hears updateUserItem(1, thirdUser) for a new user (setinfo 1: profile
  * to fill in) or updateUserItem(0, thirdUser) for an existing one. Errors go to view.onTipMsg.
  */
 public class LoginPresenter extends BasePresenter<UserPositionView> {
@@ -39,6 +40,7 @@ public class LoginPresenter extends BasePresenter<UserPositionView> {
         addSubscribe(ApiGenerator.createApi(UserApi2.class)
                 .quickLogin(loginToken, deviceToken, Build.MODEL, "")
                 .yQuETN9(ApiResponseParser.parse(LoginInfo.class))
+                .flatMap(LoginPresenter::storeLogin)
                 .subscribeWith(new LoginCallback(null)));
     }
 
@@ -47,7 +49,18 @@ public class LoginPresenter extends BasePresenter<UserPositionView> {
         addSubscribe(ApiGenerator.createApi(UserApi2.class)
                 .loginWithOpenId(type, openid, unionid, nickname, gender, avatar, deviceToken, Build.MODEL, "")
                 .yQuETN9(ApiResponseParser.parse(LoginInfo.class))
+                .flatMap(LoginPresenter::storeLogin)
                 .subscribeWith(new LoginCallback(thirdUser)));
+    }
+
+    /**
+     * Keeps a sign-in on the device: the login, and for an existing user (setinfo 0) also the profile
+     * from the server, which MainActivity needs.
+     */
+    public static Observable<LoginInfo> storeLogin(LoginInfo loginInfo) {
+        AccountManager.saveLoginInfo(loginInfo);
+        return loginInfo.realmGet$setinfo() == 1 ? Observable.just(loginInfo)
+                : AccountManager.requestUserInfo(loginInfo.realmGet$userid()).map(user -> loginInfo);
     }
 
     public void detachView() {
@@ -64,7 +77,6 @@ public class LoginPresenter extends BasePresenter<UserPositionView> {
 
         @Override
         public void onSuccess(LoginInfo loginInfo) {
-            AccountManager.saveLoginInfo(loginInfo);
             if (view != null) {
                 view.updateUserItem(loginInfo.realmGet$setinfo() == 1 ? 1 : 0, thirdUser);
             }

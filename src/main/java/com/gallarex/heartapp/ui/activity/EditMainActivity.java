@@ -184,6 +184,13 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
         super.onResume();
     }
 
+    /** Back from NickNameActivity: shows the profile as the server now has it. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getUserInfo();
+    }
+
     /**
      * The picker modes are 0 for profession, 1 for height and 2 for weight. The job row does
      * nothing until loadProfessions has succeeded.

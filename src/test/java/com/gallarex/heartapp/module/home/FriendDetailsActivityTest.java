@@ -22,6 +22,9 @@ import com.gallarex.heartapp.AppNavigator;
 import com.gallarex.heartapp.R;
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.sdk.msg.MsgStore;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 import app.realmdata.AccountManager;
 import config.UserConfigManager;
@@ -41,8 +47,10 @@ import com.dalretec.modellib.data.model.HomeAdapterRefreshEvent;
 import rxbus.RxBus;
 import rxbus.Subscribe;
 import server.BackendRule;
+import server.LoginEndpoints;
+import server.Store;
 
-/** Jobs 26, 27, 30, 33: the profile screen against the backend stand-in. */
+/** Jobs 26, 27, 29, 30, 31, 32, 33, 35: the profile screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsActivityTest {
 
@@ -150,12 +158,17 @@ public class FriendDetailsActivityTest {
         tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         assertNotNull(backend.store().get("blacklist", "10002_10001"));
         assertEquals(1, activity.profileUser.realmGet$blocked());
+
+        FriendDetailsActivity reloaded = open("10001");
+        tap(reloaded.findViewById(R.id.iv_title_right));
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消拉黑"));
     }
 
+    /** The callee joined after the server started (no call rate row of their own). */
     @Test
     public void aVideoCallWithTooFewCoinsIsRefused() {
         signIn("10004");
-        FriendDetailsActivity activity = open("10001");
+        FriendDetailsActivity activity = open((String) LoginEndpoints.newUser(backend.store(), "13900000009", "新人", 2, "").get("userid"));
 
         tap(activity.findViewById(R.id.btn_video_loog));
 
@@ -193,7 +206,6 @@ public class FriendDetailsActivityTest {
     @Test
     public void greetingFromTheProfileReachesTheServerAndTheHomeList() {
         signIn("10001");
-        backend.store().user("10002").put("index_say_hello", "0");
         GreetListener home = new GreetListener();
         RxBus.getDefault().register(home);
         try {
@@ -210,19 +222,91 @@ public class FriendDetailsActivityTest {
     }
 
     @Test
-    public void reportingAUserOpensTheReportWithTheReason() {
+    public void aReportWithItsReasonIsStoredOnTheServer() {
         signIn("10002");
         FriendDetailsActivity activity = open("10001");
 
         tap(activity.findViewById(R.id.iv_title_right));
         tap(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报"));
         AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
-        reasons.getListView().performItemClick(null, 0, 0);
+        reasons.getListView().performItemClick(null, 1, 1);
         idle();
 
-        Intent report = shadowOf(activity).getNextStartedActivity();
-        assertEquals("10001", report.getStringExtra("userid"));
-        assertEquals(com.dalretec.modellib.data.model.ReportReason.get().get(0).type, report.getIntExtra("type", -1));
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("举报原因：广告骚扰", ((TextView) report.findViewById(R.id.tv_reason)).getText().toString());
+        report.etContent.setText("发广告");
+        tap(report.findViewById(R.id.btn_submit));
+
+        Map<String, Object> stored = backend.store().rows("reports").get(0);
+        assertEquals("10002", stored.get("userid"));
+        assertEquals("10001", stored.get("reportid"));
+        assertEquals("2", stored.get("type"));
+        assertEquals("发广告", stored.get("content"));
+        assertTrue(report.isFinishing());
+    }
+
+    /** The gift panel over the profile, with the giver's coins; a 100-coin gift added to the shop. */
+    private android.app.AlertDialog giftPanel(FriendDetailsActivity activity, int coins) {
+        backend.store().put("gifts", "9", Store.row("id", "9", "name", "香水", "price", 100, "tab", 1, "image", ""));
+        backend.store().put("accounts", "10002", Store.row("userid", "10002", "gold", coins));
+        tap(activity.findViewById(R.id.btn_gift));
+        return (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void choose(android.app.AlertDialog panel, String item) {
+        android.widget.ListView list = panel.getListView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(list.getItemAtPosition(i))) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        idle();
+    }
+
+    @Test
+    public void aGiftTheCoinsCoverIsSentToTheUser() {
+        signIn("10002");
+        FriendDetailsActivity activity = open("10001");
+        int received = backend.store().rows("gifts_received").size();
+
+        choose(giftPanel(activity, 500), "香水  100金币");
+
+        assertEquals(400, backend.store().gold("10002"));
+        List<Map<String, Object>> gifts = backend.store().rows("gifts_received");
+        assertEquals(received + 1, gifts.size());
+        assertEquals("10001", gifts.get(received).get("userid"));
+        assertEquals("9", gifts.get(received).get("giftid"));
+        assertEquals("香水", activity.pendingGiftMsg.name);
+        assertNotNull(findText(activity.vGlobAnim, "[礼物]香水"));
+        List<IMMessage> chat = MsgStore.get().queryMessageListBlock("10001", SessionTypeEnum.P2P);
+        assertEquals(activity.pendingGiftMsg, chat.get(chat.size() - 1).getAttachment());
+    }
+
+    @Test
+    public void aGiftDearerThanTheCoinsIsRefused() {
+        signIn("10002");
+        FriendDetailsActivity activity = open("10001");
+        int received = backend.store().rows("gifts_received").size();
+
+        choose(giftPanel(activity, 50), "香水  100金币");
+
+        assertEquals("余额不足，无法赠送", ShadowToast.getTextOfLatestToast());
+        assertEquals(50, backend.store().gold("10002"));
+        assertEquals(received, backend.store().rows("gifts_received").size());
+        assertNull(activity.pendingGiftMsg);
+    }
+
+    @Test
+    public void guardBarShowsTheServersGuardCondition() {
+        signIn("10002");
+        backend.store().user("10001").put("guardian", Store.row("isAngel", 0));
+        FriendDetailsActivity activity = open("10001");
+
+        tap(activity.guardBar);
+
+        AlertDialog guard = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(findText(guard.getWindow().getDecorView(), "守护TA需要520金币\n我的金币：3000"));
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -62,7 +65,7 @@ import server.BackendServer;
 import server.Store;
 import utils.ClickUtils;
 
-/** Home tab (jobs 19-23): a signed-in man sees the women of the server's store. */
+/** Home tab (jobs 19-24): a signed-in man sees the women of the server's store. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListTest {
     private BackendServer server;
@@ -151,6 +154,33 @@ public class HomeListTest {
         ClickUtils.lastClickTime = 0;
         view.performClick();
         idle();
+    }
+
+    @Test
+    public void listWithTheServerDownOffersToReconnect() {
+        BackendServer down = BackendServer.start();
+        down.stop();
+        ApiGenerator.setBaseUrl(down.getBaseUrl());
+        FriendListFragment home = openHome();
+        AlertDialog timeout = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("连接超时", shadowOf(timeout).getTitle().toString());
+        assertEquals(0, home.adapter.getData().size());
+
+        ApiGenerator.setBaseUrl(server.getBaseUrl());
+        tap(timeout.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(20, home.adapter.getData().size());
+    }
+
+    @Test
+    public void cardShowsTheServersBadgeAndUserTags() {
+        server.store().user("10001").put("tags", List.of(Store.row("url", server.store().url("/uploads/v.png"), "status", "2", "w", 60, "h", 20)));
+        server.store().user("10001").put("user_tags", List.of(Store.row("tag", "爱旅行", "bg_color", "#ff8800"), Store.row("tag", "猫奴", "bg_color", "#3399ff")));
+        FriendListFragment home = openHome();
+        View card = card(home, 0);
+        assertEquals(2, ((ViewGroup) card.findViewById(R.id.user_tags)).getChildCount());
+
+        tap(card.findViewById(R.id.tag_img1));
+        assertTrue(home.adapter.reverifyPopup.isShowing());
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.gallarex.heartapp.dialog.AntiFraudDialog;
 import com.gallarex.heartapp.R;
 import com.luck.picture.lib.config.PictureConfig;
@@ -52,7 +51,7 @@ public class CompleteInfoActivityTest extends LoginTestBase {
     }
 
     @Test
-    public void adultCompletesTheProfileAndLandsOnMain() {
+    public void adultCompletesTheProfileSeesTheAntiFraudNoticeThenMainWithTheRedPacket() {
         CompleteInfoActivity activity = open(CompleteInfoActivity.class, null);
         assertFalse(activity.nick_name_et.getText().toString().isEmpty());
         tap(activity.rb_female);
@@ -66,8 +65,20 @@ public class CompleteInfoActivityTest extends LoginTestBase {
         assertEquals("1996-5-20", user().get("birthday"));
         assertEquals("2", String.valueOf(user().get("gender")));
         assertEquals("小雪", AccountManager.getUserInfo().realmGet$nickname());
-        assertEquals("com.gallarex.heartapp.module.MainActivity", nextStarted(activity).getComponent().getClassName());
+
+        // the server's anti-fraud notice, its button locked for the notice's time
+        Map<String, Object> notice = server.store().get("config", "ext_pop");
+        AntiFraudDialog dialog = (AntiFraudDialog) activity.getSupportFragmentManager().findFragmentByTag("AntiFraudDialog");
+        assertEquals(notice.get("title"), dialog.tvAntiFraudTitle.getText().toString());
+        assertEquals(((String) notice.get("content")).replace("\\n", "\n"), dialog.tvAntiFraudContent.getText().toString());
+        assertEquals(notice.get("tips"), dialog.tvAntiFraudTip.getText().toString());
+        assertNull(nextStarted(activity));
+        assertFalse(dialog.btnAntiFraudKnown.isEnabled());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds((Integer) notice.get("time")));
+        assertTrue(dialog.btnAntiFraudKnown.isEnabled());
+        tap(dialog.btnAntiFraudKnown);
         assertTrue(activity.isFinishing());
+        assertNotNull(openedMain(activity).redpacket);
     }
 
     @Test
@@ -122,29 +133,6 @@ public class CompleteInfoActivityTest extends LoginTestBase {
         String url = (String) user().get("avatar");
         assertTrue(url.contains("/uploads/"));
         assertEquals(url, activity.avatarUrl);
-    }
-
-    @Test
-    public void antiFraudNoticeKeepsItsButtonLockedForItsTimeThenOpensMain() {
-        CompleteInfoActivity activity = open(CompleteInfoActivity.class, null);
-        UserUpdateResp resp = new UserUpdateResp();
-        resp.ext_pop = new UserUpdateResp.ExtPop();
-        resp.ext_pop.is_open = "1";
-        resp.ext_pop.title = "防骗提醒";
-        resp.ext_pop.content = "不要相信转账要求\\n谨防受骗";
-        resp.ext_pop.time = 3;
-        activity.updateResp = resp;
-        activity.showAntiFraudDialog();
-        idle();
-
-        AntiFraudDialog dialog = (AntiFraudDialog) activity.getSupportFragmentManager().findFragmentByTag("AntiFraudDialog");
-        assertEquals("不要相信转账要求\n谨防受骗", dialog.tvAntiFraudContent.getText().toString());
-        assertFalse(dialog.btnAntiFraudKnown.isEnabled());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        assertTrue(dialog.btnAntiFraudKnown.isEnabled());
-        tap(dialog.btnAntiFraudKnown);
-        assertEquals("com.gallarex.heartapp.module.MainActivity", nextStarted(activity).getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 
     public Map<String, Object> user() {

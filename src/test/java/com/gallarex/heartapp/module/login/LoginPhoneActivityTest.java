@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.baseutils.baselibs.utils.PropertiesUtil;
 import com.gallarex.heartapp.R;
+import com.gallarex.heartapp.module.MainActivity;
+import com.gallarex.heartapp.module.mine.TeenagerModeCloseActivity;
+import com.gallarex.heartapp.module.mine.TeenagerModeClosePasswordActivity;
 import com.gallarex.heartapp.module.mine.SetPasswordActivity;
 import com.gallarex.heartapp.ui.login.RegisterActivity;
 
@@ -35,8 +38,12 @@ public class LoginPhoneActivityTest extends LoginTestBase {
         tap(form.findViewById(R.id.btn_login));
 
         assertEquals("10002", AccountManager.getLoginInfo().realmGet$userid());
-        assertEquals("com.gallarex.heartapp.module.MainActivity", nextStarted(activity).getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        openedMain(activity);
+        // a later start from the launcher shows the tabs again
+        MainActivity relaunched = open(MainActivity.class, null);
+        assertFalse(relaunched.isFinishing());
+        assertNull(nextStarted(relaunched));
     }
 
     @Test
@@ -50,10 +57,19 @@ public class LoginPhoneActivityTest extends LoginTestBase {
         tap(form.findViewById(R.id.btn_login));
 
         Intent next = nextStarted(activity);
-        assertEquals("com.gallarex.heartapp.module.mine.TeenagerModeCloseActivity", next.getComponent().getClassName());
+        assertEquals(TeenagerModeCloseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("type", 0));
         assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false));
         assertFalse(activity.isFinishing());
+
+        // closing teenager mode with the guardian password goes on to the main screen
+        server.store().put("junior_passwords", "10002", Store.row("userid", "10002", "passwd", "1234"));
+        TeenagerModeCloseActivity teenager = open(TeenagerModeCloseActivity.class, next);
+        tap(teenager.findViewById(R.id.btn_teenagermode));
+        TeenagerModeClosePasswordActivity password = open(TeenagerModeClosePasswordActivity.class, nextStarted(teenager));
+        password.code_et_teenagermode_set_password.setText("1234");
+        tap(password.btn_teenagermode_set_password);
+        openedMain(password);
     }
 
     @Test

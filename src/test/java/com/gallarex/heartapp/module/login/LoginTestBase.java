@@ -1,5 +1,8 @@
 package com.gallarex.heartapp.module.login;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.gallarex.heartapp.module.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +63,17 @@ public abstract class LoginTestBase {
 
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Follows the screen's next start to MainActivity, which must stay open with its four tabs. */
+    public static MainActivity openedMain(Activity from) {
+        Intent next = nextStarted(from);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = open(MainActivity.class, next);
+        assertFalse(main.isFinishing());
+        assertNull(nextStarted(main));
+        assertEquals(4, main.tabBar.getChildCount());
+        return main;
     }
 
     public static <T extends Activity> T open(Class<T> cls, Intent intent) {

@@ -85,8 +85,8 @@ public class TPLoginActivityTest extends LoginTestBase {
         storeUser(0);
         TPLoginActivity activity = open(TPLoginActivity.class, null);
         tap(activity.tvAgreementCheck);
-        assertEquals("com.gallarex.heartapp.module.MainActivity", nextStarted(activity).getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        openedMain(activity);
     }
 
     @Test
@@ -119,23 +119,38 @@ public class TPLoginActivityTest extends LoginTestBase {
         assertEquals(AccountManager.getLoginInfo().realmGet$userid(), link.get("userid"));
         Intent next = nextStarted(activity);
         assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(wxUser.nickname, ((WXUserInfo) next.getSerializableExtra("userInfo")).nickname);
+        // the completion screen keeps the WeChat nickname (no random one replaces it)
+        assertEquals(wxUser.nickname, open(CompleteInfoActivity.class, next).nick_name_et.getText().toString());
     }
 
     @Test
     public void oneTapCarrierLoginOfANewNumberOpensProfileCompletion() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_PHONE_NUMBERS);
-        TelephonyManager tm = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
-        shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_READY);
-        shadowOf(tm).setLine1Number("13700000001");
-        TPLoginActivity activity = open(TPLoginActivity.class, null);
-        tap(activity.tvAgreementCheck);
-        tap(activity.findViewById(R.id.tv_login_or_regist));
+        TPLoginActivity activity = oneTapLogin("13700000001");
 
         String userid = AccountManager.getLoginInfo().realmGet$userid();
         assertEquals("13700000001", server.store().user(userid).get("mobile"));
         assertEquals(CompleteInfoActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void oneTapCarrierLoginOfASeededUserLandsOnMain() {
+        TPLoginActivity activity = oneTapLogin("13800000002");
+
+        assertEquals("10002", AccountManager.getUserInfo().realmGet$userid());
+        openedMain(activity);
+    }
+
+    /** The login entry's one-tap login with this device's SIM number. */
+    public static TPLoginActivity oneTapLogin(String number) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_PHONE_NUMBERS);
+        TelephonyManager tm = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_READY);
+        shadowOf(tm).setLine1Number(number);
+        TPLoginActivity activity = open(TPLoginActivity.class, null);
+        tap(activity.tvAgreementCheck);
+        tap(activity.findViewById(R.id.tv_login_or_regist));
+        return activity;
     }
 
     public static AgreementTipsDialog consentDialog(Activity activity) {

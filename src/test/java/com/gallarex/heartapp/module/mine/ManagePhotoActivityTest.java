@@ -1,5 +1,6 @@
 package com.gallarex.heartapp.module.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -44,7 +46,7 @@ import server.BackendRule;
 import server.Store;
 import utils.PermissionUtil;
 
-/** Job 38: the own profile's photo manager adds a photo and removes one, on the server. */
+/** Job 38: the own profile's photo manager adds photos and removes one, on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagePhotoActivityTest {
 
@@ -71,8 +73,8 @@ public class ManagePhotoActivityTest {
         return (List<Map<String, Object>>) ((Map<String, Object>) backend.store().user("10001").get("album_photo")).get("album");
     }
 
-    @Test
-    public void addsAndRemovesAPhoto() throws Exception {
+    /** Own profile (one photo on the server) -> first album cell -> photo manager. */
+    private ManagePhotoActivity openManager() {
         UserConfigManager.getInstance().removeFriend("10001");
         List<Map<String, Object>> album = new ArrayList<>();
         album.add(Store.row("src", backend.store().url("/uploads/first.png"), "avatar", "", "avatar_video", ""));
@@ -85,7 +87,6 @@ public class ManagePhotoActivityTest {
         self.gender = 2;
         AccountManager.updateUserInfo(self);
 
-        // own profile -> first album cell -> photo manager
         Intent profile = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class)
                 .putExtra(AppNavigator.EXTRA_FRIEND_ID, "10001");
         FriendDetailsActivity details = Robolectric.buildActivity(FriendDetailsActivity.class, profile).setup().get();
@@ -97,10 +98,12 @@ public class ManagePhotoActivityTest {
 
         ManagePhotoActivity activity = Robolectric.buildActivity(ManagePhotoActivity.class, manage).setup().get();
         idle();
-        RecyclerView grid = activity.findViewById(R.id.rv_manage_list);
-        assertEquals(1, grid.getAdapter().getItemCount());
+        return activity;
+    }
 
-        // add: title-bar button -> "from album" -> picker result
+    /** Adds the files as the user does: title-bar button -> "from album" -> picker result. */
+    private void add(ManagePhotoActivity activity, File... files) throws Exception {
+        forgetPickerOpening();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.getPermissions());
         activity.findViewById(R.id.iv_title_right).performClick();
         idle();
@@ -108,14 +111,29 @@ public class ManagePhotoActivityTest {
         dialog.getView().findViewById(R.id.s5_select_photo_album).performClick();
         idle();
         Intent picker = shadowOf(activity).getNextStartedActivity();
-        File photo = folder.newFile("new.png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getAbsolutePath());
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
+        for (File file : files) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getAbsolutePath());
+            picked.add(media);
+        }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
         idle();
+    }
+
+    private File photo(String name) throws Exception {
+        File photo = folder.newFile(name);
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        return photo;
+    }
+
+    @Test
+    public void addsAndRemovesAPhoto() throws Exception {
+        ManagePhotoActivity activity = openManager();
+        RecyclerView grid = activity.findViewById(R.id.rv_manage_list);
+        assertEquals(1, grid.getAdapter().getItemCount());
+
+        add(activity, photo("new.png"));
 
         assertEquals(2, serverAlbum().size());
         assertEquals(2, grid.getAdapter().getItemCount());
@@ -135,5 +153,24 @@ public class ManagePhotoActivityTest {
         shadowOf(activity).receiveResult(delete, shadowOf(deleteActivity).getResultCode(), shadowOf(deleteActivity).getResultIntent());
         idle();
         assertEquals(1, grid.getAdapter().getItemCount());
+    }
+
+    /** A picture whose file is gone fails; the next two upload and show, at URLs the server serves. */
+    @Test
+    public void photosUploadAfterAFailedUpload() throws Exception {
+        ManagePhotoActivity activity = openManager();
+        File gone = photo("gone.png");
+        gone.delete();
+
+        add(activity, gone);
+        assertEquals(activity.getString(R.string.upload_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, serverAlbum().size());
+
+        add(activity, photo("a.png"), photo("b.png"));
+        assertEquals(3, serverAlbum().size());
+        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv_manage_list)).getAdapter().getItemCount());
+        String src = (String) serverAlbum().get(2).get("src");
+        assertTrue(src.startsWith(backend.store().url("/uploads/")));
+        assertArrayEquals(new byte[]{1, 2, 3}, backend.store().file(src.substring(backend.store().baseUrl.length())));
     }
 }

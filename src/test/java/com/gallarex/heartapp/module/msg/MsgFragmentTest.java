@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.realmdata.AccountManager;
 import server.BackendRule;
+import unread.UnreadCountManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MsgFragmentTest {
@@ -44,6 +45,7 @@ public class MsgFragmentTest {
     @Before
     public void setUp() {
         MsgStore.get().clear();
+        UnreadCountManager.getInstance().setUnreadCount(0);
         AccountManager.clearLogin();
         MainActivityTest.storeLogin();
     }
@@ -112,6 +114,20 @@ public class MsgFragmentTest {
         assertEquals("消息", main.tabViews[MainActivity.TAB_MSG].getText().toString());
         assertEquals("10001|你好，很高兴认识你|", rowText(msg.getView().findViewWithTag("10001")));
         assertNull(msg.getUnReadNear());
+    }
+
+    @Test
+    public void unreadShowsOnTheTabFromLaunchBeforeItIsOpened() {
+        receive("10001", "你好");
+        receive("10003", "在吗");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendRule.idle();
+        assertEquals("消息 2", main.tabViews[MainActivity.TAB_MSG].getText().toString());
+
+        receive("10004", "晚上好");
+        BackendRule.idle();
+        assertEquals("消息 3", main.tabViews[MainActivity.TAB_MSG].getText().toString());
+        assertTrue(main.tabFragments[MainActivity.TAB_HOME].isVisible());
     }
 
     @Test

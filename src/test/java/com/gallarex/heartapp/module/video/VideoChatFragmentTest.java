@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import app.realmdata.AccountManager;
 import server.BackendRule;
@@ -57,6 +64,29 @@ public class VideoChatFragmentTest {
         main.tabViews[MainActivity.TAB_VIDEO].performClick();
         BackendRule.idle();
         video = (VideoChatFragment) main.tabFragments[MainActivity.TAB_VIDEO];
+    }
+
+    /** A finger drawn across view from (fx, fy) to (tx, ty) (fractions of its size), through the screen. */
+    private void swipe(View view, float fx, float fy, float tx, float ty) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        float x = at[0] + fx * view.getWidth(), y = at[1] + fy * view.getHeight();
+        main.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            x = at[0] + (fx + (tx - fx) * i / 10) * view.getWidth();
+            y = at[1] + (fy + (ty - fy) * i / 10) * view.getHeight();
+            main.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        main.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y, 0));
+        // The screen draws its frames, which is what carries a pager's settling scroll on.
+        View screen = main.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            screen.draw(canvas);
+        }
+        BackendRule.idle();
     }
 
     private static String nickname(VideoChatItemView card) {
@@ -108,11 +138,57 @@ public class VideoChatFragmentTest {
     }
 
     @Test
-    public void anEmptyFeedShowsTheEmptyView() {
+    public void upwardSwipesPageDownTheFeedAndAPullOnTheLastPageShowsNoMore() {
+        openVideoTab();
+        VideoPagerFragment hot = video.pageFragments.get(0);
+        int height = hot.view_pager.getHeight();
+        View parent = (View) hot.nomore_tv.getParent();
+
+        for (int page = 1; page <= 3; page++) {
+            swipe(hot.view_pager, 0.5f, 0.8f, 0.5f, 0.2f);
+            assertEquals(page, hot.view_pager.getCurrentItem());
+            assertEquals(page * height, hot.view_pager.getScrollY());
+        }
+        assertTrue(hot.singleVideoView.getParent() == hot.itemViews.get(3));
+        assertFalse(hot.view_pager.canScrollVertically(1));
+        assertTrue(hot.view_pager.canScrollVertically(-1));
+        assertTrue(hot.nomore_tv.getTop() + hot.nomore_tv.getTranslationY() >= parent.getHeight());
+
+        int[] at = new int[2];
+        hot.view_pager.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        main.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + 100, at[1] + 300, 0));
+        for (int i = 1; i <= 10; i++) {
+            main.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, at[0] + 100, at[1] + 300 - 20 * i, 0));
+        }
+        assertTrue(hot.view_pager.getTranslationY() < 0);
+        assertTrue(hot.nomore_tv.getTop() + hot.nomore_tv.getTranslationY() < parent.getHeight());
+        assertEquals(3 * height, hot.view_pager.getScrollY());
+    }
+
+    @Test
+    public void anEmptyFeedShowsTheEmptyViewWithoutNoMore() {
         backend.store().table("videos").clear();
         openVideoTab();
 
-        assertEquals(View.VISIBLE, video.pageFragments.get(0).empty_view.getVisibility());
+        VideoPagerFragment hot = video.pageFragments.get(0);
+        assertEquals(View.VISIBLE, hot.empty_view.getVisibility());
+        assertTrue(hot.nomore_tv.getTop() + hot.nomore_tv.getTranslationY() >= ((View) hot.nomore_tv.getParent()).getHeight());
+    }
+
+    @Test
+    public void aSidewaysSwipeOnALongHotFeedOpensSameCity() {
+        for (int i = 0; i < 8; i++) {
+            VideoEndpoints.addVideo(backend.store(), "10002");
+        }
+        openVideoTab();
+        assertEquals(10, video.pageFragments.get(0).pagerAdapter.getCount());
+
+        swipe(video.viewPager, 0.9f, 0.5f, 0.1f, 0.5f);
+
+        assertEquals(1, video.viewPager.getCurrentItem());
+        assertEquals(0, video.pageFragments.get(0).view_pager.getCurrentItem());
+        assertTrue(video.pageFragments.get(1).singleVideoView.isPlaying());
     }
 
     @Test
@@ -195,5 +271,7 @@ public class VideoChatFragmentTest {
         video.nearly_tv.performClick();
         BackendRule.idle();
         assertFalse(video.pageFragments.get(1).itemViews.get(0).muteView.isSelected());
+        assertTrue(video.pageFragments.get(1).singleVideoView.isPlaying());
+        assertEquals(0f, VideoPlayerManager.getInstance().playerView.getLeftVolume(), 0f);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the app's customised NIM UIKit gift message.
+// Stand-in for the app's customised NIM UIKit gift message: giftid, name and num of the gift sent.
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 public class GiftChatMsg extends BaseCustomMsg {
+    public String giftid;
+    public String name;
+    public int num;
 
     public GiftChatMsg() {
         super("gift");
@@ -9,6 +12,6 @@ public class GiftChatMsg extends BaseCustomMsg {
 
     @Override
     public String getDigest() {
-        return "[礼物]";
+        return name == null ? "[礼物]" : "[礼物]" + name;
     }
 }

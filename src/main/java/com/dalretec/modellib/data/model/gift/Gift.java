@@ -6,4 +6,5 @@ import io.realm.RealmObject;
 public class Gift extends RealmObject {
     public String id;
     public String name;
+    public int price;
 }

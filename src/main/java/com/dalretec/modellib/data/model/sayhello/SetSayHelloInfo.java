@@ -1,5 +1,7 @@
 package com.dalretec.modellib.data.model.sayhello;
 
-// Say-hello settings (server JSON).
+// An auto-greeting phrase of the user (server JSON).
 public class SetSayHelloInfo {
+    public String id;
+    public String content;
 }
