@@ -183,31 +183,26 @@ public class AccountManager {
     }
 
     /** Updates the avatar; the stored profile takes it once the server has it. */
-    public static EBIF55hVT_2<UserUpdateResp> updateAvatar(final String avatarUrl) {
-        return api().updateProfileBasic(null, null, null, null, avatarUrl, null, null)
-                .yQuETN9(ApiResponseParser.parse(UserUpdateResp.class))
-                .eV4IpO86V(new coNblKIY.ziXYXctK_2<UserUpdateResp>() {
-                    @Override
-                    public void accept(UserUpdateResp response) {
-                        UserInfo userInfo = getUserInfo();
-                        if (userInfo != null) {
-                            userInfo.avatar = avatarUrl;
-                            updateUserInfo(userInfo);
-                        }
-                    }
-                });
+    public static EBIF55hVT_2<UserUpdateResp> updateAvatar(String avatarUrl) {
+        return updateStored(null, avatarUrl);
     }
 
     /** Updates the nickname; the stored profile takes it once the server has it. */
-    public static EBIF55hVT_2<UserUpdateResp> updateNickname(final String nickname) {
-        return api().updateProfileBasic(nickname, null, null, null, null, null, null)
+    public static EBIF55hVT_2<UserUpdateResp> updateNickname(String nickname) {
+        return updateStored(nickname, null);
+    }
+
+    /** Sends the nickname or avatar given (non-null) and then keeps it in the stored profile. */
+    private static EBIF55hVT_2<UserUpdateResp> updateStored(final String nickname, final String avatarUrl) {
+        return api().updateProfileBasic(nickname, null, null, null, avatarUrl, null, null)
                 .yQuETN9(ApiResponseParser.parse(UserUpdateResp.class))
                 .eV4IpO86V(new coNblKIY.ziXYXctK_2<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp response) {
                         UserInfo userInfo = getUserInfo();
                         if (userInfo != null) {
-                            userInfo.nickname = nickname;
+                            userInfo.nickname = nickname != null ? nickname : userInfo.nickname;
+                            userInfo.avatar = avatarUrl != null ? avatarUrl : userInfo.avatar;
                             updateUserInfo(userInfo);
                         }
                     }

@@ -16,7 +16,7 @@ import utils.ToastUtil;
 
 /**
  * Reset password: phone, the SMS code the server issued and a new password; once set, back to the
- * password login form.
+ * password login form. The sign-up form (ui.login.RegisterActivity) is this form with a tick.
  */
 public class SetPasswordActivity extends BaseActivity implements PasswordView {
     public EditText etPhone;
@@ -59,12 +59,16 @@ public class SetPasswordActivity extends BaseActivity implements PasswordView {
         findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             if (!validateInput()) return;
             loadingDialog.show();
-            presenter.resetPassword(etPhone.getText().toString().trim(), etVerify.getText().toString().trim(),
+            submit(etPhone.getText().toString().trim(), etVerify.getText().toString().trim(),
                     etPassword.getText().toString());
         });
     }
 
-    public final boolean validateInput() {
+    public void submit(String phone, String code, String password) {
+        presenter.resetPassword(phone, code, password);
+    }
+
+    public boolean validateInput() {
         if (etPhone.getText().toString().trim().length() < 11) {
             ToastUtil.showToast(R.string.input_correct_phone_please);
             return false;
