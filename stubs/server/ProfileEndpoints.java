@@ -18,7 +18,7 @@ import java.util.Map;
  * then the contact once the owner allowed it: table "wechat_requests" row "<viewer>_<owner>" with
  * "allowed"), the own album (users row "album_photo": {"album":[{src, avatar, avatar_video}]})
  * with photo upload, and opening a call session (table "call_rates": coins per minute of the
- * callee, the seeded default for a callee with no row; a caller whose coins, table "accounts", do
+ * callee, the default 60 video / 30 audio for a callee with no row; a caller whose coins, table "accounts", do
  * not cover one minute is refused with code 1002), and posts (table "blogs": blogid, userid,
  * description, pictures, video_url, locked, addtime; pictures uploaded first). Greetings (/user/accost.php) and received gifts
  * (/gift/usergift.php) are answered by the home and core areas.
@@ -34,7 +34,6 @@ public class ProfileEndpoints implements Endpoints {
         final Store store = server.store();
         for (Map<String, Object> user : store.rows("users")) {
             String id = String.valueOf(user.get("userid"));
-            store.put("call_rates", id, Store.row("userid", id, "video", 60, "audio", 30));
             store.put("guard_prices", id, Store.row("userid", id, "price", 520));
         }
 
