@@ -19,9 +19,7 @@ import com.gallarex.heartapp.module.mine.view.MineBaseView;
 import com.gallarex.heartapp.module.video.VideoChatFragment;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -32,7 +30,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /** Pictures (DESIGN: Pictures): network pictures through the app's client, the placeholder otherwise. */
@@ -42,14 +39,6 @@ public class ImageLoaderTest extends MineTestBase {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    /** The picker ignores a second opening within 600 ms (wall clock): let the next test open it. */
-    @After
-    public void forgetPickerOpening() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
 
     /** The colour at the middle of view in a screenshot of its screen. */
     private static int middle(View view) {

@@ -16,7 +16,6 @@ import com.gallarex.heartapp.module.mine.MineTestBase;
 import com.gallarex.heartapp.module.mine.view.MineBaseView;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -42,11 +40,8 @@ public class RealVerifyActTest extends MineTestBase {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @After
-    public void noFrameAndPickerReopens() throws Exception {
+    public void noFrame() {
         FaceLivenessSdk.frame = null;
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     /** Mine tab -> "真人认证" row -> upload a picked photo as the real avatar -> agree to the protocol. */

@@ -20,7 +20,6 @@ import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.home.FriendDetailsActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -33,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -56,12 +54,9 @@ public class ManagePhotoActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The picker ignores a second opening within 600 ms (wall clock): let the next test open it. */
     @After
-    public void forgetPickerOpening() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+    public void forgetPickerOpening() {
+        MineTestBase.forgetPickerOpening();
     }
 
     private static void idle() {

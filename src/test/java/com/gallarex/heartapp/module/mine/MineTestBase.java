@@ -11,11 +11,13 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.google.gson.Gson;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.realmdata.AccountManager;
@@ -37,8 +39,20 @@ public abstract class MineTestBase {
         ClickUtils.lastClickTime = 0;
     }
 
+    /** The picker ignores a second opening within 600 ms (wall clock): let the next opening through. */
+    public static void forgetPickerOpening() {
+        try {
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @After
     public void stopServer() {
+        forgetPickerOpening();
         RxJavaPlugins.reset();
         server.stop();
     }
