@@ -10,9 +10,10 @@ import com.netease.nim.uikit.api.NimUIKit;
 
 import app.realmdata.AccountManager;
 import stack.ActivityStack;
+import unread.UnreadCountManager;
 
 /**
- * Signs the user out: the IM (NIM) account dropped, the stored login cleared, every screen
+ * Signs the user out: the IM (NIM) account and its unread count dropped, the stored login cleared, every screen
  * closed, and back to the login entry, which reads the reason from its "logout" extra (0 = the
  * user's own logout, a NIM StatusCode value such as KICKOUT = pushed out by the server).
  */
@@ -21,6 +22,7 @@ public class LogoutHelper {
 
     public static void logout(int reason) {
         NimUIKit.setAccount(null);
+        UnreadCountManager.getInstance().setUnreadCount(0);
         AccountManager.clearLogin();
         ActivityStack.getInstance().finishAll();
         Context context = BaseApplication.getAppContext();

@@ -13,7 +13,6 @@ import android.util.Pair;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.net.ApiGenerator;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.MessageActivity;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
@@ -101,7 +100,6 @@ public class SessionHelper {
                                     msg.num = 1;
                                     IMMessage message = MessageBuilder.createCustomMessage(account, SessionTypeEnum.P2P,
                                             null, msg, null);
-                                    message.setFromAccount(NimUIKit.getAccount());
                                     NIMClient.getService(MsgService.class).sendMessage(message, false);
                                     last[0] = msg;
                                     if (listener != null) {

@@ -1,7 +1,9 @@
 // Stand-in for the NIM SDK's local message database and server link: one in-memory store behind MsgService and
-// MsgServiceObserve. Holds every message sent or saved, one RecentContact per session, and the unread counts.
+// MsgServiceObserve. Holds every message sent or saved, one RecentContact per session, and the unread counts, apart
+// for each IM account (NimUIKit.getAccount()), as the SDK keeps one local database per signed-in account.
 package com.netease.nimlib.sdk.msg;
 
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -24,14 +26,23 @@ public class MsgStore implements MsgService, MsgServiceObserve {
         return INSTANCE;
     }
 
-    private final List<IMMessage> messages = new ArrayList<>();
+    private final Map<String, List<IMMessage>> messages = new LinkedHashMap<>();
     private final Map<String, RecentContact> recents = new LinkedHashMap<>();
     private final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
     private String chattingKey;
 
+    /** The signed-in account's part of the store. */
+    private static String owner() {
+        return NimUIKit.getAccount() + "/";
+    }
+
     private static String key(String sessionId, SessionTypeEnum type) {
-        return type + "/" + sessionId;
+        return owner() + type + "/" + sessionId;
+    }
+
+    private List<IMMessage> session(String k) {
+        return messages.computeIfAbsent(k, x -> new ArrayList<>());
     }
 
     /** Empties the store and drops its observers (a fresh install / a test's start). */
@@ -70,7 +81,7 @@ public class MsgStore implements MsgService, MsgServiceObserve {
             } else if (counts) {
                 message.setStatus(MsgStatusEnum.unread);
             }
-            messages.add(message);
+            session(k).add(message);
             RecentContact recent = recents.get(k);
             if (recent == null) {
                 recent = new RecentContact(message.getSessionId(), message.getSessionType());
@@ -95,8 +106,10 @@ public class MsgStore implements MsgService, MsgServiceObserve {
     @Override
     public synchronized List<RecentContact> queryRecentContactsBlock() {
         List<RecentContact> list = new ArrayList<>();
-        for (RecentContact r : recents.values()) {
-            list.add(r.copy());
+        for (Map.Entry<String, RecentContact> r : recents.entrySet()) {
+            if (r.getKey().startsWith(owner())) {
+                list.add(r.getValue().copy());
+            }
         }
         Collections.sort(list, (a, b) -> Long.compare(b.getTime(), a.getTime()));
         return list;
@@ -104,12 +117,7 @@ public class MsgStore implements MsgService, MsgServiceObserve {
 
     @Override
     public synchronized List<IMMessage> queryMessageListBlock(String sessionId, SessionTypeEnum sessionType) {
-        List<IMMessage> list = new ArrayList<>();
-        for (IMMessage m : messages) {
-            if (m.getSessionType() == sessionType && m.getSessionId().equals(sessionId)) {
-                list.add(m);
-            }
-        }
+        List<IMMessage> list = new ArrayList<>(session(key(sessionId, sessionType)));
         Collections.sort(list, (a, b) -> Long.compare(a.getTime(), b.getTime()));
         return list;
     }
@@ -117,8 +125,10 @@ public class MsgStore implements MsgService, MsgServiceObserve {
     @Override
     public synchronized int getTotalUnreadCount() {
         int total = 0;
-        for (RecentContact r : recents.values()) {
-            total += r.getUnreadCount();
+        for (Map.Entry<String, RecentContact> r : recents.entrySet()) {
+            if (r.getKey().startsWith(owner())) {
+                total += r.getValue().getUnreadCount();
+            }
         }
         return total;
     }
@@ -131,9 +141,8 @@ public class MsgStore implements MsgService, MsgServiceObserve {
             if (recent == null || recent.getUnreadCount() == 0) {
                 return;
             }
-            for (IMMessage m : messages) {
-                if (m.getSessionType() == sessionType && m.getSessionId().equals(account)
-                        && m.getStatus() == MsgStatusEnum.unread) {
+            for (IMMessage m : session(key(account, sessionType))) {
+                if (m.getStatus() == MsgStatusEnum.unread) {
                     m.setStatus(MsgStatusEnum.read);
                 }
             }

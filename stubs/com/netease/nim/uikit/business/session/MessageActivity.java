@@ -106,7 +106,6 @@ public class MessageActivity extends Activity {
             }
         }
         IMMessage message = MessageBuilder.createTextMessage(account, type, text);
-        message.setFromAccount(NimUIKit.getAccount());
         MsgStore.get().sendMessage(message, false);
         if (wasGreeting) {
             NimHelloRecentCache.isClean = true;

@@ -1,6 +1,7 @@
 // Stand-in for the NIM SDK message (com.netease.nimlib.sdk.msg.model.IMMessage), held by the in-memory MsgStore.
 package com.netease.nimlib.sdk.msg.model;
 
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -17,7 +18,7 @@ public class IMMessage {
     private String content;
     private MsgAttachment attachment;
     private String pushContent;
-    private String fromAccount;
+    private String fromAccount = NimUIKit.getAccount(); // the SDK stamps the signed-in account on what it builds
     private MsgDirectionEnum direct = MsgDirectionEnum.Out;
     private MsgStatusEnum status = MsgStatusEnum.sending;
     private CustomMessageConfig config = new CustomMessageConfig();

@@ -5,6 +5,7 @@ import android.os.Build;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.net.ApiGenerator;
+import com.netease.nim.uikit.api.NimUIKit;
 
 import app.mvp.view.UserPositionView;
 import app.nearby.api.UserApi2;
@@ -54,11 +55,12 @@ public class LoginPresenter extends BasePresenter<UserPositionView> {
     }
 
     /**
-     * Keeps a sign-in on the device: the login, and for an existing user (setinfo 0) also the profile
-     * from the server, which MainActivity needs.
+     * Keeps a sign-in on the device: the login, which is also the IM account, and for an existing user
+     * (setinfo 0) also the profile from the server, which MainActivity needs.
      */
     public static Observable<LoginInfo> storeLogin(LoginInfo loginInfo) {
         AccountManager.saveLoginInfo(loginInfo);
+        NimUIKit.setAccount(loginInfo.realmGet$userid());
         return loginInfo.realmGet$setinfo() == 1 ? Observable.just(loginInfo)
                 : AccountManager.requestUserInfo(loginInfo.realmGet$userid()).map(user -> loginInfo);
     }

@@ -109,7 +109,7 @@ public class HomeListTest {
         return findPage(activity.getSupportFragmentManager());
     }
 
-    private static FriendListFragment findPage(FragmentManager manager) {
+    public static FriendListFragment findPage(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
             if (fragment instanceof FriendListFragment) {
                 return (FriendListFragment) fragment;
@@ -137,7 +137,7 @@ public class HomeListTest {
         }
     }
 
-    private View card(FriendListFragment home, int index) {
+    public static View card(FriendListFragment home, int index) {
         RecyclerView list = home.recyclerView;
         list.scrollToPosition(home.adapter.getHeaderLayoutCount() + index);
         idle();
