@@ -27,7 +27,7 @@ public class MsgStore implements MsgService, MsgServiceObserve {
     }
 
     private final Map<String, List<IMMessage>> messages = new LinkedHashMap<>();
-    private final Map<String, RecentContact> recents = new LinkedHashMap<>();
+    private final Map<String, Map<String, RecentContact>> recents = new LinkedHashMap<>();
     private final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
     private String chattingKey;
@@ -43,6 +43,11 @@ public class MsgStore implements MsgService, MsgServiceObserve {
 
     private List<IMMessage> session(String k) {
         return messages.computeIfAbsent(k, x -> new ArrayList<>());
+    }
+
+    /** The signed-in account's recent contacts. */
+    private Map<String, RecentContact> recents() {
+        return recents.computeIfAbsent(owner(), x -> new LinkedHashMap<>());
     }
 
     /** Empties the store and drops its observers (a fresh install / a test's start). */
@@ -82,10 +87,10 @@ public class MsgStore implements MsgService, MsgServiceObserve {
                 message.setStatus(MsgStatusEnum.unread);
             }
             session(k).add(message);
-            RecentContact recent = recents.get(k);
+            RecentContact recent = recents().get(k);
             if (recent == null) {
                 recent = new RecentContact(message.getSessionId(), message.getSessionType());
-                recents.put(k, recent);
+                recents().put(k, recent);
             }
             if (recent.getTime() <= time) {
                 recent.setLastMessage(message);
@@ -106,10 +111,8 @@ public class MsgStore implements MsgService, MsgServiceObserve {
     @Override
     public synchronized List<RecentContact> queryRecentContactsBlock() {
         List<RecentContact> list = new ArrayList<>();
-        for (Map.Entry<String, RecentContact> r : recents.entrySet()) {
-            if (r.getKey().startsWith(owner())) {
-                list.add(r.getValue().copy());
-            }
+        for (RecentContact r : recents().values()) {
+            list.add(r.copy());
         }
         Collections.sort(list, (a, b) -> Long.compare(b.getTime(), a.getTime()));
         return list;
@@ -117,7 +120,8 @@ public class MsgStore implements MsgService, MsgServiceObserve {
 
     @Override
     public synchronized List<IMMessage> queryMessageListBlock(String sessionId, SessionTypeEnum sessionType) {
-        List<IMMessage> list = new ArrayList<>(session(key(sessionId, sessionType)));
+        List<IMMessage> list = new ArrayList<>(
+                messages.getOrDefault(key(sessionId, sessionType), Collections.emptyList()));
         Collections.sort(list, (a, b) -> Long.compare(a.getTime(), b.getTime()));
         return list;
     }
@@ -125,10 +129,8 @@ public class MsgStore implements MsgService, MsgServiceObserve {
     @Override
     public synchronized int getTotalUnreadCount() {
         int total = 0;
-        for (Map.Entry<String, RecentContact> r : recents.entrySet()) {
-            if (r.getKey().startsWith(owner())) {
-                total += r.getValue().getUnreadCount();
-            }
+        for (RecentContact r : recents().values()) {
+            total += r.getUnreadCount();
         }
         return total;
     }
@@ -137,7 +139,7 @@ public class MsgStore implements MsgService, MsgServiceObserve {
     public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
         RecentContact changed;
         synchronized (this) {
-            RecentContact recent = recents.get(key(account, sessionType));
+            RecentContact recent = recents().get(key(account, sessionType));
             if (recent == null || recent.getUnreadCount() == 0) {
                 return;
             }

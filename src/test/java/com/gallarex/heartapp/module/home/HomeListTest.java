@@ -98,6 +98,17 @@ public class HomeListTest {
         AccountManager.updateUserInfo(gson.fromJson(gson.toJson(server.store().publicUser(userid)), UserInfo.class));
     }
 
+    /** The conversation with sessionId once it holds count messages (a voice greeting is downloaded first). */
+    public static List<IMMessage> waitForMessages(String sessionId, int count) throws InterruptedException {
+        List<IMMessage> messages = MsgStore.get().queryMessageListBlock(sessionId, SessionTypeEnum.P2P);
+        for (int i = 0; i < 50 && messages.size() < count; i++) {
+            Thread.sleep(100);
+            idle();
+            messages = MsgStore.get().queryMessageListBlock(sessionId, SessionTypeEnum.P2P);
+        }
+        return messages;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
@@ -219,12 +230,7 @@ public class HomeListTest {
         tap(card(home, 0).findViewById(R.id.greet_ll));
         assertNotNull(server.store().get("greets", "10002_10001"));
         assertEquals("私信", ((TextView) card(home, 0).findViewById(R.id.greet_tv)).getText().toString());
-        List<IMMessage> messages = MsgStore.get().queryMessageListBlock("10001", SessionTypeEnum.P2P);
-        for (int i = 0; i < 50 && messages.isEmpty(); i++) {
-            Thread.sleep(100);
-            idle();
-            messages = MsgStore.get().queryMessageListBlock("10001", SessionTypeEnum.P2P);
-        }
+        List<IMMessage> messages = waitForMessages("10001", 1);
         assertEquals(1, messages.size());
         assertEquals(MsgTypeEnum.audio, messages.get(0).getMsgType());
         assertEquals(MsgDirectionEnum.Out, messages.get(0).getDirect());

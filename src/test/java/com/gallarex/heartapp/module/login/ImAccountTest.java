@@ -44,16 +44,6 @@ public class ImAccountTest extends LoginTestBase {
         return openedMain(phone);
     }
 
-    private static List<IMMessage> waitForMessages(String sessionId, int count) throws InterruptedException {
-        List<IMMessage> messages = MsgStore.get().queryMessageListBlock(sessionId, SessionTypeEnum.P2P);
-        for (int i = 0; i < 50 && messages.size() < count; i++) {
-            Thread.sleep(100);
-            idle();
-            messages = MsgStore.get().queryMessageListBlock(sessionId, SessionTypeEnum.P2P);
-        }
-        return messages;
-    }
-
     @Test
     public void messagesCarryTheUserOfEachLoginMadeWhileTheAppRuns() throws InterruptedException {
         MsgStore.get().clear();
@@ -65,10 +55,10 @@ public class ImAccountTest extends LoginTestBase {
         FriendListFragment home = HomeListTest.findPage(main.getSupportFragmentManager());
         tap(HomeListTest.card(home, 0).findViewById(R.id.greet_ll)); // first time: the explanation only
         tap(HomeListTest.card(home, 0).findViewById(R.id.greet_ll));
-        waitForMessages("10001", 1);
+        HomeListTest.waitForMessages("10001", 1);
         tap(HomeListTest.card(home, 0).findViewById(R.id.greet_ll)); // greeted: opens the chat
         open(MessageActivity.class, nextStarted(main)).send("你好");
-        List<IMMessage> sent = waitForMessages("10001", 2);
+        List<IMMessage> sent = HomeListTest.waitForMessages("10001", 2);
         assertEquals(2, sent.size());
         for (IMMessage m : sent) {
             assertEquals("10002", m.getFromAccount());
@@ -88,6 +78,6 @@ public class ImAccountTest extends LoginTestBase {
         MessageActivity chat = open(MessageActivity.class,
                 new Intent().putExtra(MessageActivity.EXTRA_ACCOUNT, "10002"));
         chat.send("你好");
-        assertEquals("10001", waitForMessages("10002", 1).get(0).getFromAccount());
+        assertEquals("10001", HomeListTest.waitForMessages("10002", 1).get(0).getFromAccount());
     }
 }
