@@ -16,6 +16,7 @@ import java.util.List;
 public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
     public FragmentActivity mContext;
     public List<T> data = new ArrayList<>();
+    private long mIdBase;
 
     @SuppressWarnings("deprecation")
     public BaseFragmentPagerAdapter(FragmentActivity context, FragmentManager fm) {
@@ -26,6 +27,7 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
     public abstract Fragment generateFragment(int position, T item);
 
     public void setData(List<T> data) {
+        mIdBase += this.data.size();
         this.data = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
     }
@@ -39,5 +41,15 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return data.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return mIdBase + position;
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
     }
 }
