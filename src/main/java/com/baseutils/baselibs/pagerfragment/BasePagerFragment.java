@@ -125,6 +125,7 @@ public abstract class BasePagerFragment extends Fragment {
             unbinder = null;
         }
         realVisible = false;
+        initDone = false;
     }
 
     /** Works out whether the page is really on screen and reports a change. */
@@ -146,6 +147,9 @@ public abstract class BasePagerFragment extends Fragment {
                 initDo();
             }
             onStartLoading();
+        } else if (now && !initDone) {
+            initDone = true;
+            initDo();
         }
         onRealVisible(firstTime, now);
     }
