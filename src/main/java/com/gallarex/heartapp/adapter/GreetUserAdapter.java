@@ -24,9 +24,15 @@ public class GreetUserAdapter extends BaseQuickAdapter<GreetUserInfo, BaseViewHo
 
         @Override
         public void convert(BaseViewHolder helper, GreetUserInfo item) {
-            // A row without greetUser is left unbound, so a recycled view keeps the previous row's
-            // content.
-            if(item==null||item.greetUser==null){return;}
+            // A row without greetUser has its content cleared, so a recycled view does not show the
+            // previous row's user.
+            if(item==null||item.greetUser==null){
+                ImageView emptyHead = helper.getView(R.id.iv_head);
+                emptyHead.setImageDrawable(null);
+                helper.setText(R.id.tv_nick,"")
+                        .setImageResource(R.id.iv_check,item!=null&&!item.unChecked?R.drawable.ic_greet_p:R.drawable.ic_greet_n);
+                return;
+            }
             ImageView headView = helper.getView(R.id.iv_head);
             ViewGroup.LayoutParams layoutParams = helper.getView(R.id.item_greet).getLayoutParams();
             // Width and height are both set so each tile stays square.
