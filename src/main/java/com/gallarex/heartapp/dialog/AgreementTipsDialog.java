@@ -16,6 +16,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.net.URLEncoder;
+
 import androidx.annotation.NonNull;
 
 import butterknife.BindView;
@@ -95,7 +97,7 @@ public class AgreementTipsDialog extends BaseDialogFragment {
                 try {
                     String url = "https://company.example/help/privacy.php";
                     // 附带 Base64 编码的包名
-                    url = String.format("%s?_t=%s", url, Base64.encodeToString(getActivity().getPackageName().getBytes(), Base64.DEFAULT));
+                    url = String.format("%s?_t=%s", url, URLEncoder.encode(Base64.encodeToString(getActivity().getPackageName().getBytes(), Base64.NO_WRAP), "UTF-8"));
                     AppNavigator.openWebPage(getActivity(), url, null, true);
                 } catch (Exception e) {
                     e.printStackTrace();
