@@ -58,7 +58,7 @@ public class AntiFraudDialog extends BaseDialogFragment {
     public String title;
     public String content;
     public String tip;
-    public String tipColor;
+    public String tipColor = "#ffee3232";
     public int timeoutSeconds = 10;
     public DismissListener dismissListener;
 
