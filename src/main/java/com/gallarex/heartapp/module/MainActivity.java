@@ -134,9 +134,18 @@ public class MainActivity extends BaseActivity {
         redpacket = (UserUpdateResp.Redpacket) getIntent().getSerializableExtra(AppNavigator.EXTRA_REDPACKET);
         // the Messages tab counts unread from the start: its badge, and its fragment made hidden
         unread.UnreadCountManager.getInstance().addListener(new unread.UnreadBadge(tabViews[TAB_MSG]));
-        tabFragments[TAB_MSG] = createTabFragment(TAB_MSG);
-        getSupportFragmentManager().beginTransaction().add(R.id.main_content, tabFragments[TAB_MSG], "tab" + TAB_MSG)
-                .hide(tabFragments[TAB_MSG]).commitNowAllowingStateLoss();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabFragments.length; i++) {
+            tabFragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (tabFragments[i] != null) {
+                transaction.hide(tabFragments[i]);
+            }
+        }
+        if (tabFragments[TAB_MSG] == null) {
+            tabFragments[TAB_MSG] = createTabFragment(TAB_MSG);
+            transaction.add(R.id.main_content, tabFragments[TAB_MSG], "tab" + TAB_MSG).hide(tabFragments[TAB_MSG]);
+        }
+        transaction.commitNowAllowingStateLoss();
         selectTab(getIntent().getIntExtra(AppNavigator.EXTRA_TAB, TAB_HOME));
     }
 
