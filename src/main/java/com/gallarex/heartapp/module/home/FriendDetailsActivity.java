@@ -776,14 +776,18 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     /**
      * Top-right icons. Status "2" and "1" open the face verification popup with different texts;
-     * other statuses clear the click listener. The list must be non-null.
+     * other statuses clear the click listener. A null list clears the row, and icons with zero
+     * height are skipped.
      */
     public final void fillFlag2Layout(List<IconInfo> icons) {
         flag2Layout.removeAllViews();
+        if (icons == null) {
+            return;
+        }
         DisplayMetrics dm = getResources().getDisplayMetrics();
         for (int i = 0; i < icons.size(); i++) {
             IconInfo icon = icons.get(i);
-            if (icon != null) {
+            if (icon != null && icon.realmGet$h() != 0) {
                 ImageView img = new ImageView(this);
                 int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * icon.realmGet$w() / icon.realmGet$h(), dm);
                 int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
@@ -906,7 +910,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     /**
-     * Same as fillFlag2Layout, but a null or empty list just clears the row.
+     * Same as fillFlag2Layout; a null or empty list just clears the row.
      */
     public final void fillFlag2LayoutSkipEmpty(List<IconInfo> icons) {
 
@@ -919,7 +923,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
         for (int i = 0; i < icons.size(); i++) {
             IconInfo icon = icons.get(i);
-            if (icon == null) {
+            if (icon == null || icon.realmGet$h() == 0) {
                 continue;
             }
             ImageView img = new ImageView(this);
@@ -953,7 +957,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }//无则不显示
 
     /**
-     * Used for the cached preview. Null entries are skipped, but zero sizes are not.
+     * Used for the cached preview. Null entries and entries with zero height are skipped.
      */
     public final void fillFlagLayout(List<IconInfo> icons) {
 
@@ -966,7 +970,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
         for (int i = 0; i < icons.size(); i++) {
             IconInfo icon = icons.get(i);
-            if (icon == null) {
+            if (icon == null || icon.realmGet$h() == 0) {
                 continue;
             }
             ImageView img = new ImageView(this);
