@@ -236,7 +236,9 @@ public class FriendInfoView extends FrameLayout {
         medalRv.setNestedScrollingEnabled(false);
         medalRv.setLayoutManager(gridLayoutManager);
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.space_friend_list_item);
-        medalRv.addItemDecoration(new GridSpacingItemDecoration(4, spacingInPixels, true));
+        if (medalRv.getItemDecorationCount() == 0) {
+            medalRv.addItemDecoration(new GridSpacingItemDecoration(4, spacingInPixels, true));
+        }
         MedalAdapter medalAdapter = new MedalAdapter();
         medalAdapter.setNewData(medalList);
         medalRv.setAdapter(medalAdapter);
@@ -321,6 +323,7 @@ public class FriendInfoView extends FrameLayout {
             photo_ll.setVisibility(GONE);
             return;
         }
+        photo_ll.setVisibility(VISIBLE);
 
         GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 4);
         rv_photo.setLayoutManager(mLayoutManager);
@@ -450,6 +453,7 @@ public class FriendInfoView extends FrameLayout {
      */
     public void setGifts(List<MyGift> gifts) {
         giftCount = 0;
+        hasMore = true;
         for (MyGift gift : gifts) {
             giftCount += gift.num;
         }
