@@ -366,6 +366,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                     swipeRefreshLayout.setRefreshing(true);
                     initVideoHelper();
                     if (userInfo != null) {
+                        loadOffset = 0;
                         boolean readCache = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, true);
                         presenter.loadFriendList(tabName, readCache, userInfo, 0, position, false);
                     }
@@ -480,9 +481,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
      */
     public final void initVideoHelper() {
         // The helper is created once and kept until onDestroy.
-        if (videoHelper == null) {
-            videoHelper = new HomeSingleRecyclerHelper(recyclerView, R.id.videoView);
-        }
+        if (videoHelper != null) return;
+        videoHelper = new HomeSingleRecyclerHelper(recyclerView, R.id.videoView);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             private int headerCount;
             private boolean headerCounted;
@@ -505,8 +505,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 // 当前可见区域的最后一项
                 int lastPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                 // 屏幕可见区域的第一项 - 头部布局数量 新得到的是实际Item的位置
-                if (!headerCounted) {
-                    // The header count is read on the first scroll callback and reused afterwards.
+                if (!headerCounted || headerCount != adapter.getHeaderLayoutCount()) {
+                    // The header count is read again whenever the adapter's header count changes.
                     headerCount = adapter.getHeaderLayoutCount();
                     headerCounted = true;
                 }
