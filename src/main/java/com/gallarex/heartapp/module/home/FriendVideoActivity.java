@@ -177,6 +177,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
                 if (firstCompletelyVisibleItemPosition >= 0) {
                     BaseViewHolder view = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(firstCompletelyVisibleItemPosition);
                     if (view != null) {
+                        FriendVideoView previousVideoView = videoView;
                         videoView = view.getView(R.id.videoView);
                         playIcon = view.getView(R.id.iv_video_play);
                         // Reads userInfo, which is set in showGiftReceiver before the album is
@@ -192,7 +193,9 @@ public class FriendVideoActivity extends BaseActivity implements GiftView, BaseQ
                         } else {
                             if (playIcon != null && videoView != null) {
                                 if (autoPlay) {
-                                    videoView.setPaused(true);
+                                    if (previousVideoView != null) {
+                                        previousVideoView.setPaused(true);
+                                    }
                                     Log.d(" videoView", " videoView.pause");
                                     autoPlay = false;
                                 }
