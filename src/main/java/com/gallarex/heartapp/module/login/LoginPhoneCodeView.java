@@ -125,6 +125,9 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
 
     @Override
     public void destroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.destroyView();
     }
 
@@ -286,8 +289,11 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
 
     @Override
     public void showPasswordError(String s) {
-        // The dialog is not dismissed here; both callbacks lead to navigateAfterLogin and differ
-        // only in type.
+        // Both callbacks dismiss the dialog and lead to navigateAfterLogin, and differ only in
+        // type.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         navigateAfterLogin(0);
     }
 
@@ -332,7 +338,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
         pvs.setSpan(createLinkSpan(style, "https://app.example/help/policy.html"), 0, pvs.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The privacy link carries the app package name, Base64-encoded, as the _t query
         // parameter.
-        sus.setSpan(createLinkSpan(style, String.format("%s?_t=%s", "https://app.example/help/privacy.php", Base64.encodeToString(getContext().getPackageName().getBytes(), Base64.DEFAULT))), 0, sus.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sus.setSpan(createLinkSpan(style, String.format("%s?_t=%s", "https://app.example/help/privacy.php", Base64.encodeToString(getContext().getPackageName().getBytes(), Base64.NO_WRAP))), 0, sus.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The leading phrase depends on agreed, so the text must be rebuilt on every toggle.
         builder.append(agreed ? "我已阅读并同意" : "请阅读并同意")
                 .append(pvs)
