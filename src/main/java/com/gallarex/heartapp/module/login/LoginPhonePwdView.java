@@ -250,6 +250,7 @@ public class LoginPhonePwdView extends BaseFrameView implements PasswordView {
 
                     @Override
                     public void onError(Throwable throwable) {
+                        LoginPhonePwdView.this.onTipMsg("获取设置失败，请稍后重试");
                     }
                 });
 
