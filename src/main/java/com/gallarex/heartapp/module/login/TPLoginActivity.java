@@ -15,6 +15,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Process;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -268,7 +269,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         // The privacy URL gets a _t query parameter holding the Base64-encoded package name.
         privacyPolicy.setSpan(createAgreementSpan(color, String.format("%s?_t=%s",
                 "https://app.example/help/privacy.php",
-                Base64.encodeToString(getPackageName().getBytes(), Base64.DEFAULT))),
+                Uri.encode(Base64.encodeToString(getPackageName().getBytes(), Base64.NO_WRAP)))),
 
                 0, privacyPolicy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder.append("登录或注册即代表同意").append(userSuspend).append("与").append(privacyPolicy).append("");
