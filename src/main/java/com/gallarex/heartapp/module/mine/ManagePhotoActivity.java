@@ -277,12 +277,13 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView,
 
     @Override
     public void onPhotoUploaded(String data) {
-        // Builds a one-entry list with the returned url, the 1-based selectedOrder and status "0",
-        // sent to saveAlbum as a JSON array.
+        // Builds a one-entry list with the returned url, the 1-based selectedOrder (0 when no slot
+        // was tapped; a tapped slot moves on to the next, so several photos fill several slots)
+        // and status "0", sent to saveAlbum as a JSON array.
         List<ManageList> list = new ArrayList<>();
         ManageList manageList = new ManageList();
         manageList.url = data;
-        manageList.order = selectedOrder;
+        manageList.order = selectedOrder > 0 ? selectedOrder++ : 0;
         manageList.status = "0";
         list.add(manageList);
 
