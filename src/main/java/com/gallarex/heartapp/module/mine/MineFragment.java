@@ -291,6 +291,9 @@ public class MineFragment extends BaseMainFragment implements MineView {
         // opens the charge page; any other gender opens the earnings web page.
         charge_tv.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
+                if (userInfo == null) {
+                    return;
+                }
                 if (userInfo.realmGet$gender() == 1) {
                     AppNavigator.openCharge(getContext());
                 } else {
@@ -376,6 +379,9 @@ public class MineFragment extends BaseMainFragment implements MineView {
                 startActivity(new Intent(getContext(), EditMainActivity.class));
                 break;
             case R.id.tv_id:
+                if (userInfo == null) {
+                    return;
+                }
                 ClipboardUtil.clipboardCopyText(getContext(), userInfo.realmGet$username());
                 ToastUtil.showToast("已成功复制到粘贴板");
                 break;
@@ -441,7 +447,7 @@ public class MineFragment extends BaseMainFragment implements MineView {
         }
         if (menu.size() >= 1) {
             List<MenuEntity> entities = menu.get(0);
-            if (entities != null) {
+            if (entities != null && entities.size() > 0) {
                 MenuEntity topbar = entities.get(0);
                 if (coin_title_tv != null && charge_tv != null && topbar != null) {
                     coin_title_tv.setText(topbar.getLabel());
