@@ -104,8 +104,8 @@ public class VideoAuthPlayActivity extends FragmentActivity implements MediaPlay
 
     @Override
     public void onPause() {
-        // stopPlayback releases the player, so the position must be read first. onStart runs
-        // before onResume, so the path is set again before the seek in onResume.
+        // stopPlayback releases the player, so the position must be read first. onStart does not
+        // run after a pause alone, so onResume sets the path again before the seek.
         savedPosition = videoView.getCurrentPosition();
         videoView.stopPlayback();
         super.onPause();
@@ -114,6 +114,8 @@ public class VideoAuthPlayActivity extends FragmentActivity implements MediaPlay
     @Override
     public void onResume() {
         if (savedPosition >= 0) {
+            videoView.setVideoPath(videoPath);
+            videoView.start();
             videoView.seekTo(savedPosition);
             savedPosition = -1;
         }
