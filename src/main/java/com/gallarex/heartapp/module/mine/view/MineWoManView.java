@@ -87,6 +87,7 @@ public class MineWoManView extends BaseFrameView {
         } else {
             rlEarningLabel.setSelected(false);
             tvEarningLabel.setText("无加速");
+            tvEarningsTips.setText("");
         }
         // Shown only when taskCenterTip is exactly "1"; null or any other value hides it.
         tvTaskTips.setVisibility("1".equals(userExtInfo.taskCenterTip) ? VISIBLE : GONE);
