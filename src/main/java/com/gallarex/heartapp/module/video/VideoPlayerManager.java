@@ -87,6 +87,9 @@ public class VideoPlayerManager {
         try {
             playerView.setDataSource(path);
         } catch (java.io.IOException e) {
+            if (playerListener != null) {
+                playerListener.onError(android.media.MediaPlayer.MEDIA_ERROR_IO);
+            }
             return playerView;
         }
         playerView.prepareAsync();
