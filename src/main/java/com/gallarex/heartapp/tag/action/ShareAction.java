@@ -53,7 +53,7 @@ public class ShareAction extends BaseAction {
     public void execute() {
         if (config != null && !TextUtils.isEmpty(config.image)) {
             // The image is cached under a file name derived from its URL
-            String encoded = Base64.encodeToString(config.image.getBytes(), Base64.NO_WRAP);
+            String encoded = Base64.encodeToString(config.image.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
             File localFile = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), encoded);
             String path = localFile.getAbsolutePath();
             if (localFile.exists()) {
