@@ -101,6 +101,9 @@ public class PermissionUtil {
                     refused.add(asked[i]);
                 }
             }
+            if (asked.length == 0 && permissions != null) {
+                java.util.Collections.addAll(refused, permissions);
+            }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (callback == null) {
                 return;
