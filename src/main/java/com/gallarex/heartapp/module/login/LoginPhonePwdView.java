@@ -345,9 +345,9 @@ public class LoginPhonePwdView extends BaseFrameView implements PasswordView {
         ss.setSpan(createLinkSpan(color, "https://app.example/help/policy.html"), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableString privacySpanStr = new SpannableString("《隐私权政策》");
         // The privacy link carries the Base64 of the package name as _t. For example, a package
-        // "a.b" gives "YS5i", followed by the newline that Base64.DEFAULT appends.
+        // "a.b" gives "YS5i", with no line break after it.
         privacySpanStr.setSpan(createLinkSpan(color, String.format("%s?_t=%s", "https://app.example/help/privacy.php"
-                , Base64.encodeToString(getContext().getPackageName().getBytes(), Base64.DEFAULT))), 0, privacySpanStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                , Base64.encodeToString(getContext().getPackageName().getBytes(), Base64.NO_WRAP))), 0, privacySpanStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The lead-in wording follows the tick state, which is why the text is rebuilt on every
         // toggle.
         sb.append(agreementChecked ? "我已阅读并同意" : "请阅读并同意").append(ss)

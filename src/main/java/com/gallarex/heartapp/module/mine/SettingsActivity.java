@@ -106,7 +106,7 @@ public class SettingsActivity extends BaseActivity {
                 try {//隐私政策
                     // The _t query value is the package name encoded as Base64. For example, the
                     // bytes of "a.b" encode to "YS5i".
-                    String url = String.format("%s?_t=%s","https://service.example/help/privacy.php",Base64.encodeToString(getPackageName().getBytes(),Base64.DEFAULT));
+                    String url = String.format("%s?_t=%s","https://service.example/help/privacy.php",Base64.encodeToString(getPackageName().getBytes(),Base64.NO_WRAP));
                     AppNavigator.openWebPage(this,url ,null , true);
                 } catch (Exception e) {
                     Log.e(AboutActivity.class.getName(),e.getMessage());
