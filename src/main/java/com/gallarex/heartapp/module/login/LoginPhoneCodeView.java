@@ -271,10 +271,10 @@ public class LoginPhoneCodeView extends BaseFrameView implements PasswordView {
                 }
             }
 
-            // A failed settings request leaves the user on this screen.
+            // A failed settings request leaves the user on this screen with a message.
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast("获取设置失败，请稍后重试");
             }
         });
     }
