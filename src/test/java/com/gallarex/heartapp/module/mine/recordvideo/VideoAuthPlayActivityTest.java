@@ -1,18 +1,23 @@
 package com.gallarex.heartapp.module.mine.recordvideo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.VideoView;
 
 import com.gallarex.heartapp.R;
 import com.gallarex.heartapp.module.mine.MineTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,10 +33,13 @@ public class VideoAuthPlayActivityTest extends MineTestBase {
         return file;
     }
 
-    private VideoAuthPlayActivity open(File file) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoAuthPlayActivity.class)
+    private static Intent intent(File file) {
+        return new Intent(RuntimeEnvironment.getApplication(), VideoAuthPlayActivity.class)
                 .putExtra("video_path", file.getPath()).putExtra("from_tag", VideoAuthPlayActivity.FROM_COMMIT);
-        return open(VideoAuthPlayActivity.class, intent);
+    }
+
+    private VideoAuthPlayActivity open(File file) {
+        return open(VideoAuthPlayActivity.class, intent(file));
     }
 
     @Test
@@ -57,5 +65,18 @@ public class VideoAuthPlayActivityTest extends MineTestBase {
 
         assertFalse(file.exists());
         assertTrue(server.store().user("10002").get("verify_video") == null);
+    }
+
+    /** A window over the screen pauses it without stopping it; on return the recording plays on. */
+    @Test
+    public void theRecordingPlaysOnAfterAPauseWithoutStop() throws Exception {
+        signIn("10002");
+        File file = recording();
+        VideoAuthPlayActivity activity = Robolectric.buildActivity(VideoAuthPlayActivity.class, intent(file))
+                .setup().pause().resume().get();
+
+        ShadowVideoView video = shadowOf((VideoView) activity.findViewById(R.id.video_view));
+        assertEquals(file.getPath(), video.getVideoPath());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
     }
 }
