@@ -1,6 +1,7 @@
 package com.gallarex.heartapp.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,19 @@ public class FriendVideoActivityTest {
         idle();
 
         assertEquals(backend.store().url("/uploads/p2.mp4"), playing(2));
+    }
+
+    @Test
+    public void swipingFromTheVideoToAPhotoHoldsTheVideo() {
+        RecyclerView pages = activity.findViewById(R.id.recyclerView);
+        FriendVideoView video = pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.videoView);
+        KSYTextureView avatarVideo = (KSYTextureView) video.getChildAt(0);
+        assertTrue(avatarVideo.isPlaying());
+
+        pages.scrollToPosition(1);
+        idle();
+
+        assertFalse(avatarVideo.isPlaying());
     }
 
     @Test
