@@ -49,7 +49,7 @@ public class VideoChatFragment extends BaseMainFragment {
      * Holds the last isMuted value a page reported, and is passed to setMuted, so newly selected
      * or created pages take the same mute state.
      */
-    public boolean pageVisible = true;
+    public boolean isMuted = true;
 
     @Override
     public View getContentView() {
@@ -82,7 +82,7 @@ public class VideoChatFragment extends BaseMainFragment {
                 // Same as i < size: page i may not have been created yet.
                 if (pageFragments.size() - 1 >=i){
                     VideoPagerFragment pagerFragment = pageFragments.get(i);
-                    pagerFragment.setMuted(pageVisible);
+                    pagerFragment.setMuted(isMuted);
                 }
             }
         });
@@ -131,11 +131,11 @@ public class VideoChatFragment extends BaseMainFragment {
             fragment.setMuteListener(new VideoPagerFragment.MuteListener() {
                 @Override
                 public void onMuteChanged(boolean isMuted) {
-                    VideoChatFragment.this.pageVisible = isMuted;
+                    VideoChatFragment.this.isMuted = isMuted;
                 }
             });
             fragment.setListType(type);
-            fragment.setMuted(pageVisible);
+            fragment.setMuted(isMuted);
             pageFragments.add(fragment);
 
             return fragment;
