@@ -33,7 +33,7 @@ import app.realmdata.AccountManager;
 import privacy.PrivacyHelper;
 import server.BackendRule;
 
-/** Jobs 67, 69-72: links run their actions. */
+/** Links run their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkRouterTest {
 

@@ -22,7 +22,7 @@ import io.reactivex.subscribers.TestSubscriber;
 import io.realm.Realm;
 import server.BackendRule;
 
-/** Job 62: products and balance, read from the server and cached in the store; a prepay. */
+/** Products and balance, read from the server and cached in the store; a prepay. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeRepositoryTest {
 

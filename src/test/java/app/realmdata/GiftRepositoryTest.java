@@ -19,7 +19,7 @@ import io.reactivex.subscribers.TestSubscriber;
 import io.realm.Realm;
 import server.BackendRule;
 
-/** Job 66: gift shop by tab (cached in the store) and a user's received gifts. */
+/** Gift shop by tab (cached in the store) and a user's received gifts. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftRepositoryTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.realmdata.AccountManager;
 import server.BackendRule;
 
-/** Job 85: updateUser reaches /user/update.php and changes the signed-in user on the server. */
+/** updateUser reaches /user/update.php and changes the signed-in user on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserUpdatePresenterTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Jobs 48, 62: Mine and the recharge screen show one balance; a purchase ends unpaid. */
+/** Mine and the recharge screen show one balance; a purchase ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeActivityTest extends MineTestBase {
 

@@ -36,7 +36,7 @@ import java.util.Map;
 import server.Store;
 import utils.PermissionUtil;
 
-/** Jobs 37 and 52: publishing a post from the own profile, and my posts from the Mine tab. */
+/** Publishing a post from the own profile, and my posts from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogsTest extends MineTestBase {
 

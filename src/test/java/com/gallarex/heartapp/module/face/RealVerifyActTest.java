@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import faceverify.sdk.FaceLivenessSdk;
 import utils.PermissionUtil;
 
-/** Job 59: an unverified user uploads a new avatar, then the face check compares it with the camera's frame. */
+/** An unverified user uploads a new avatar, then the face check compares it with the camera's frame. */
 @RunWith(RobolectricTestRunner.class)
 public class RealVerifyActTest extends MineTestBase {
 

@@ -50,7 +50,7 @@ import server.BackendRule;
 import server.LoginEndpoints;
 import server.Store;
 
-/** Jobs 26, 27, 29, 30, 31, 32, 33, 35: the profile screen against the backend stand-in. */
+/** The profile screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsActivityTest {
 

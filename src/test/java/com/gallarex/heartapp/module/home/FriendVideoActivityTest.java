@@ -36,7 +36,7 @@ import app.realmdata.AccountManager;
 import server.BackendRule;
 import server.Store;
 
-/** Job 36: the album / avatar-video pager of a user, loaded from the server. */
+/** The album / avatar-video pager of a user, loaded from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendVideoActivityTest {
 

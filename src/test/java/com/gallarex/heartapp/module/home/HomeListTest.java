@@ -65,7 +65,7 @@ import server.BackendServer;
 import server.Store;
 import utils.ClickUtils;
 
-/** Home tab (jobs 19-24): a signed-in man sees the women of the server's store. */
+/** Home tab: a signed-in man sees the women of the server's store. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListTest {
     private BackendServer server;

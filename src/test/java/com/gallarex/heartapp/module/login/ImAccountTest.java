@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Issue 24: the IM account is the user of each login made while the app runs. */
+/** The IM account is the user of each login made while the app runs. */
 @RunWith(RobolectricTestRunner.class)
 public class ImAccountTest extends LoginTestBase {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Store;
 
-/** Job 50, fee settings: the rate chosen is what the profile shows and what the call gate charges. */
+/** Fee settings: the rate chosen is what the profile shows and what the call gate charges. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeSettingActivityTest extends MineTestBase {
 

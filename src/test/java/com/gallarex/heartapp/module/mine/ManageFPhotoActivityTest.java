@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: someone's photos in a grid; a tap opens the viewer on that photo. */
+/** Someone's photos in a grid; a tap opens the viewer on that photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageFPhotoActivityTest {
 

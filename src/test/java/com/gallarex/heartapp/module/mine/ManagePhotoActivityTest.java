@@ -44,7 +44,7 @@ import server.BackendRule;
 import server.Store;
 import utils.PermissionUtil;
 
-/** Job 38: the own profile's photo manager adds photos and removes one, on the server. */
+/** The own profile's photo manager adds photos and removes one, on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagePhotoActivityTest {
 

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import server.Store;
 
-/** Jobs 18, 64: server links on the Mine tab (a banner, a menu row) run their actions. */
+/** Server links on the Mine tab (a banner, a menu row) run their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class MineLinksTest extends MineTestBase {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 50: the greeting phrases and auto-greeting phrases from the Mine rows, against the server. */
+/** The greeting phrases and auto-greeting phrases from the Mine rows, against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SayHelloActivityTest extends MineTestBase {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 63: the VIP centre lists the offers and the VIP state; buying one ends unpaid. */
+/** The VIP centre lists the offers and the VIP state; buying one ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCenterActivityTest extends MineTestBase {
 

@@ -30,7 +30,7 @@ import common.Keys;
 import router.LinkRouter;
 import server.BackendRule;
 
-/** Job 68: a share link downloads its image and shares it; content that does not decode shares nothing. */
+/** A share link downloads its image and shares it; content that does not decode shares nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActionTest {
 

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import database.RealmHelper;
 import io.realm.Realm;
 
-/** Job 84: the Realm transactions and FriendNumCacheStore store and read back. */
+/** The Realm transactions and FriendNumCacheStore store and read back. */
 @RunWith(RobolectricTestRunner.class)
-public class RealmStoreJobTest {
+public class RealmStoreTest {
 
     @Test
     public void friendNumCacheIsStoredAndFoundByUserId() {
