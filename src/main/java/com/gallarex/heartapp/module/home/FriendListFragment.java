@@ -376,11 +376,11 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 }
             }
         }
-        // State 0 is RecyclerView.SCROLL_STATE_IDLE. Reporting idle lets the helper resume
-        // playback when the tab becomes really visible; otherwise playback pauses.
+        // Reporting idle lets the helper resume playback when the tab becomes really visible;
+        // otherwise playback pauses.
         if (videoHelper != null ) {
             if (isRealVisible){
-                videoHelper.onScrollStateChanged(0);
+                videoHelper.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
             }else{
                 videoHelper.pause();
             }
