@@ -104,8 +104,8 @@ public class VideoAuthPlayActivity extends FragmentActivity implements MediaPlay
 
     @Override
     public void onPause() {
-        // stopPlayback releases the player, so the position must be read first. onStart does not
-        // run after a pause alone, so onResume sets the path again before the seek.
+        // stopPlayback releases the player, so the position must be read first. onResume, which
+        // follows a pause with or without a stop, sets the path again before the seek.
         savedPosition = videoView.getCurrentPosition();
         videoView.stopPlayback();
         super.onPause();
@@ -113,20 +113,13 @@ public class VideoAuthPlayActivity extends FragmentActivity implements MediaPlay
 
     @Override
     public void onResume() {
+        videoView.setVideoPath(videoPath);
+        videoView.start();
         if (savedPosition >= 0) {
-            videoView.setVideoPath(videoPath);
-            videoView.start();
             videoView.seekTo(savedPosition);
             savedPosition = -1;
         }
         super.onResume();
-    }
-
-    @Override
-    public void onStart() {
-        videoView.setVideoPath(videoPath);
-        videoView.start();
-        super.onStart();
     }
 
     @Override
