@@ -4,6 +4,7 @@ import utils.AppUtils;
 import utils.DensityUtil;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -15,8 +16,6 @@ import android.util.Base64;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
-
-import java.net.URLEncoder;
 
 import androidx.annotation.NonNull;
 
@@ -97,7 +96,7 @@ public class AgreementTipsDialog extends BaseDialogFragment {
                 try {
                     String url = "https://company.example/help/privacy.php";
                     // 附带 Base64 编码的包名
-                    url = String.format("%s?_t=%s", url, URLEncoder.encode(Base64.encodeToString(getActivity().getPackageName().getBytes(), Base64.NO_WRAP), "UTF-8"));
+                    url = String.format("%s?_t=%s", url, Uri.encode(Base64.encodeToString(getActivity().getPackageName().getBytes(), Base64.NO_WRAP)));
                     AppNavigator.openWebPage(getActivity(), url, null, true);
                 } catch (Exception e) {
                     e.printStackTrace();
