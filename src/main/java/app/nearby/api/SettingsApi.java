@@ -105,11 +105,12 @@ public interface SettingsApi {
     /**
      * 初级账户登录
      */
-    @GET("https://server.example/user/login/junior")
+    @FormUrlEncoded
+    @POST("https://server.example/user/login/junior")
     EBIF55hVT_2<ApiResponse<ActionResult>> loginJunior(
-            @Query("userid") String userId,
-            @Query("passwd") String passwd,
-            @Query("scene") String scene
+            @Field("userid") String userId,
+            @Field("passwd") String passwd,
+            @Field("scene") String scene
     );
 
     // ==================== 反馈 ====================

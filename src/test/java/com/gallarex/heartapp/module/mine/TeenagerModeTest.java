@@ -56,5 +56,6 @@ public class TeenagerModeTest extends MineTestBase {
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         assertEquals("com.gallarex.heartapp.module.MainActivity",
                 shadowOf(password).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(server.requests().stream().noneMatch(r -> r.contains("passwd")));
     }
 }
