@@ -333,7 +333,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         super.onHiddenChanged(hidden);
         // onResume reads this flag, so a hidden tab never auto-refreshes on resume.
         isHidden = hidden;
-        if (!hidden) {
+        // A page restored with a recreated screen hears this before its view and presenter are made.
+        if (!hidden && presenter != null) {
             refreshIfStale();
         }
     }

@@ -148,6 +148,13 @@ public class HomeListTest {
         }
     }
 
+    @Test
+    public void aRecreatedScreenListsTheWomenAgain() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        idle();
+        assertEquals(20, findPage(activity.getSupportFragmentManager()).adapter.getData().size());
+    }
+
     public static View card(FriendListFragment home, int index) {
         RecyclerView list = home.recyclerView;
         list.scrollToPosition(home.adapter.getHeaderLayoutCount() + index);
