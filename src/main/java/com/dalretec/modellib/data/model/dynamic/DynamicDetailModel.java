@@ -1,7 +1,10 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-// Blog detail (server JSON): the text and the pictures' urls, comma-separated.
-public class DynamicDetailModel {
+import io.realm.RealmObject;
+
+// Blog detail (server JSON): the text and the pictures' urls, comma-separated; stored in a tab's
+// DynamicResult.
+public class DynamicDetailModel extends RealmObject {
     public String description;
     public String pictures;
 }
