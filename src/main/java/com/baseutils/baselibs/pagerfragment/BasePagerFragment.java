@@ -15,7 +15,8 @@ import butterknife.Unbinder;
 
 /**
  * A page of a pager. Builds its content (getContentView() or the layout getContentViewId()),
- * binds it, calls initView(), then initDo() (a lazy page: on its first real visibility).
+ * binds it, calls initView(), then initDo() (a lazy page: on the first real visibility of each
+ * view it builds).
  * onRealVisible(firstTime, realVisible) reports each change of "really on screen" (resumed,
  * selected in its pager, not hidden); firstTime is true only on the first time it is shown.
  */
@@ -140,16 +141,13 @@ public abstract class BasePagerFragment extends Fragment {
         }
         realVisible = now;
         boolean firstTime = now && !shownOnce;
-        if (firstTime) {
-            shownOnce = true;
-            if (!initDone) {
-                initDone = true;
-                initDo();
-            }
-            onStartLoading();
-        } else if (now && !initDone) {
+        if (now && !initDone) {
             initDone = true;
             initDo();
+        }
+        if (firstTime) {
+            shownOnce = true;
+            onStartLoading();
         }
         onRealVisible(firstTime, now);
     }
